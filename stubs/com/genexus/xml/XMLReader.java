@@ -1,0 +1,6 @@
+// Stand-in for the GeneXus Java runtime's com.genexus.xml.XMLReader, which no registry serves: the SDTs only name it.
+package com.genexus.xml;
+
+public class XMLReader
+{
+}
