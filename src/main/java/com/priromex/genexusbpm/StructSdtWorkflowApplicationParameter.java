@@ -1,0 +1,9 @@
+package com.priromex.genexusbpm;
+
+public final class StructSdtWorkflowApplicationParameter
+{
+	public StructSdtWorkflowApplicationParameter( )
+	{
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.priromex.genexusbpm;
+
+public final class StructSdtWorkflowOrganizationalUnitDefinition
+{
+	public StructSdtWorkflowOrganizationalUnitDefinition( )
+	{
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.priromex.genexusbpm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.gxflow.api.Designer;
+
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class RestInterfaceTest
+{
+	private final ObjectMapper mapper = new ObjectMapper();
+	private final SdtWorkflowServer server = new SdtWorkflowServer();
+
+	@Test
+	void anSdtSerializesUnderItsAnnotatedNames() throws Exception
+	{
+		Designer.setting((short) 1401, (short) 116, "J14 Theme", "light", "light", "dark");
+		SdtWorkflowSetting setting = server.getsettingbyid((short) 1401);
+		setting.setgxTv_SdtWorkflowSetting_Value("dark");
+		JsonNode json = mapper.readTree(mapper.writeValueAsString(new SdtWorkflowSetting_RESTInterface(setting)));
+		assertEquals("1401", json.get("Id").asText());
+		assertEquals("dark", json.get("Value").asText());
+		assertEquals(false, json.get("IsDefault").asBoolean());
+		assertEquals("light", json.get("EnumValues").get(0).get("Value").asText());
+		assertEquals("2", json.get("EnumValues").get(1).get("Order").asText());
+
+		Designer.calendar("J14 Office", "Office days", LocalTime.of(9, 0), LocalTime.of(17, 0), Set.of(DayOfWeek.SUNDAY));
+		SdtWorkflowCalendar calendar = new SdtWorkflowCalendar();
+		calendar.loadbyname("J14 Office");
+		json = mapper.readTree(mapper.writeValueAsString(new SdtWorkflowCalendar_RESTInterface(calendar)));
+		assertEquals("J14 Office", json.get("Name").asText());
+		assertEquals("Office days", json.get("Description").asText());
+
+		server.connect("j14.nobody", "pw");
+		json = mapper.readTree(mapper.writeValueAsString(new SdtWorkflowError_RESTInterface(server.getgxTv_SdtWorkflowServer_Error())));
+		assertEquals(2, json.get("Code").asInt());
+	}
+
+	@Test
+	void aJsonBodyReadsIntoAUserThatTheModelAdds() throws Exception
+	{
+		SdtWorkflowUser_RESTInterface body = mapper.readValue("{\"Name\":\"Erin\",\"Email\":\"erin@example.com\",\"Password\":\"pw\"}", SdtWorkflowUser_RESTInterface.class);
+		SdtWorkflowUser read = body.getSdt();
+		server.getorganizationalmodel().adduser("j14.erin", read.getgxTv_SdtWorkflowUser_Name(), read.getgxTv_SdtWorkflowUser_Email(), read.getgxTv_SdtWorkflowUser_Password());
+		server.connect("j14.erin", "pw");
+		assertEquals("erin@example.com", server.getgxTv_SdtWorkflowServer_Connecteduser().getgxTv_SdtWorkflowUser_Email());
+	}
+}
