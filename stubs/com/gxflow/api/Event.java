@@ -18,7 +18,7 @@ public class Event extends Entity
 	static final byte PRIORITY_CHANGE = 4;
 	static final byte ACTION_PERFORMED = 5;
 
-	/** Keeps the event, made by the source named, of the type given on the target, when events are enabled. */
+	/** Keeps the event, made by the source named, of the type given on the target (and its instance and definition, for filters), when events are enabled. */
 	static void record(Event event, byte type, String source, Entity target, java.lang.Object... changes)
 	{
 		if (!Store.eventsEnabled)
@@ -27,7 +27,7 @@ public class Event extends Entity
 		}
 		event.with("Id", Store.nextId(Event.class)).with("Type", type).with("Source", source).with("TimeStamp", new Date()).with("User", Store.connectedUser);
 		Object object = new Object(target.context, target.remoteHandle).of(target);
-		event.with("Target", object).with("TargetType", object.getType());
+		event.with("Target", object).with("TargetType", object.getType()).with("ProcessInstance", object.ToProcessInstance()).with("ProcessDefinition", object.ToProcessDefinition());
 		for (int i = 0; i < changes.length; i += 2)
 		{
 			event.props.put((String) changes[i], changes[i + 1]);

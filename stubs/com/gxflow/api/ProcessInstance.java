@@ -37,7 +37,7 @@ public class ProcessInstance extends Entity
 		return true;
 	}
 
-	/** Runs the instance and reaches its initial nodes: a workitem for each initial activity, a gateway instance for each initial gateway. */
+	/** Runs the instance and reaches its initial nodes: a workitem for each initial activity, a gateway instance (with its node instance's id) for each initial gateway. */
 	public void Start()
 	{
 		if (move("Start", RUNNING, NOT_STARTED))
@@ -51,7 +51,8 @@ public class ProcessInstance extends Entity
 				}
 				else if (step instanceof Gateway && node.bool("isInitial"))
 				{
-					Store.add(new GatewayInstance(context, remoteHandle).with("Id", Store.nextId(GatewayInstance.class)).with("Gateway", step).with("NodeInstance", reach(node))
+					NodeInstance reached = reach(node);
+					Store.add(new GatewayInstance(context, remoteHandle).with("Id", reached.getId()).with("Gateway", step).with("NodeInstance", reached)
 						.with("ProcessInstance", this).with("ProcessDefinition", getProcessDefinition()).with("Created", new Date()).with("Ended", null).with("State", NodeInstance.ACTIVE));
 				}
 			}
