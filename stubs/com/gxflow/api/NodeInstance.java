@@ -4,9 +4,8 @@ package com.gxflow.api;
 import com.genexus.ModelContext;
 
 import java.util.ArrayList;
-import java.util.Date;
 
-public class NodeInstance extends Entity
+public class NodeInstance extends InstancePart
 {
 	public NodeInstance(ModelContext context, int remoteHandle)
 	{
@@ -15,26 +14,6 @@ public class NodeInstance extends Entity
 
 	static final String ACTIVE = "Active";
 	static final String COMPLETED = "Completed";
-
-	public void Load(long id)
-	{
-		adopt(Store.find(NodeInstance.class, "Id", id), "Node instance", id);
-	}
-
-	public Date getCreated()
-	{
-		return date("Created");
-	}
-
-	public Date getEnded()
-	{
-		return date("Ended");
-	}
-
-	public long getId()
-	{
-		return num("Id");
-	}
 
 	public Node getNode()
 	{
@@ -49,31 +28,6 @@ public class NodeInstance extends Entity
 	public ArrayList<NodeInstance> getPredecessors()
 	{
 		return list("Predecessors");
-	}
-
-	public ProcessDefinition getProcessDefinition()
-	{
-		return ref("ProcessDefinition");
-	}
-
-	public int getProcessDefinitionId()
-	{
-		return (int) idOf("ProcessDefinition");
-	}
-
-	public ProcessInstance getProcessInstance()
-	{
-		return ref("ProcessInstance");
-	}
-
-	public long getProcessInstanceId()
-	{
-		return idOf("ProcessInstance");
-	}
-
-	public String getState()
-	{
-		return str("State");
 	}
 
 	public ArrayList<NodeInstance> getSuccessors()

@@ -158,6 +158,7 @@ public class ProcessInstance extends Entity
 			child.with("Parent", this).with("ParentWorkitem", workitem);
 			workitem.with("Subprocess", child);
 		}
+		workitem.worklistsChanged(null);
 		ok();
 		return Store.add(workitem);
 	}

@@ -242,6 +242,7 @@ public class Server extends Entity
 		if (filter.getUser() != null)
 		{
 			filter.getUser().put("LastGetWorklistCount", (int) Store.lastListCount);
+			filter.getUser().put("isRebuildRequired", false);
 		}
 		return workitems;
 	}
@@ -341,8 +342,10 @@ public class Server extends Entity
 		props.put("AutoCommit", value);
 	}
 
+	/** Off, a change to a worklist leaves its users with a rebuild required, until they list it. */
 	public void setAutoRebuildWorklists(boolean value)
 	{
 		props.put("AutoRebuildWorklists", value);
+		Store.autoRebuildWorklists = value;
 	}
 }

@@ -15,6 +15,7 @@ final class Store
 	static long lastListCount;
 	static boolean eventsEnabled;
 	static boolean documentsEnabled = true;
+	static boolean autoRebuildWorklists = true;
 
 	private Store()
 	{

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class Workitem extends Entity
+public class Workitem extends InstancePart
 {
 	public Workitem(ModelContext context, int remoteHandle)
 	{
@@ -21,11 +21,6 @@ public class Workitem extends Entity
 	private static final List<String> STATES = List.of(ACTIVE, COMPLETED, SKIPPED, DELEGATED);
 	static final short POST_CONDITION_FAILED = 7;
 	static final short THROWN = 8;
-
-	public void Load(long id)
-	{
-		adopt(Store.find(Workitem.class, "Id", id), "Workitem", id);
-	}
 
 	boolean isFinished()
 	{
@@ -86,6 +81,7 @@ public class Workitem extends Entity
 		User oldUser = getParticipant();
 		Role oldRole = ref("Role");
 		with("Participant", user).with("Role", role);
+		worklistsChanged(oldUser);
 		Event.record(new AssignmentChangeEvent(context, remoteHandle), Event.ASSIGNMENT_CHANGE, "Workitem." + operation, this,
 			"AssignmentType", (byte) (role == null ? 1 : 2), "OldUser", oldUser, "NewUser", user, "OldRole", oldRole, "NewRole", role);
 		ok();
@@ -115,6 +111,20 @@ public class Workitem extends Entity
 	{
 		with("ParticipantCandidates", new ArrayList<>(role.getUsers()));
 		give("AssignRole", null, role);
+	}
+
+	/** Marks the worklists that hold the workitem, and the former participant's, when they are not rebuilt on their own. */
+	void worklistsChanged(User formerParticipant)
+	{
+		ArrayList<User> users = new ArrayList<>(getParticipant() == null ? getParticipantCandidates() : List.of(getParticipant()));
+		if (formerParticipant != null)
+		{
+			users.add(formerParticipant);
+		}
+		for (User user : Store.autoRebuildWorklists ? new ArrayList<User>() : users)
+		{
+			user.put("isRebuildRequired", true);
+		}
 	}
 
 	/** A new workitem of the same activity that follows this one. */
@@ -251,11 +261,6 @@ public class Workitem extends Entity
 		return str("Comments");
 	}
 
-	public Date getCreated()
-	{
-		return date("Created");
-	}
-
 	public Date getDeadlineTime()
 	{
 		return date("DeadlineTime");
@@ -266,19 +271,9 @@ public class Workitem extends Entity
 		return list("DocumentInstances");
 	}
 
-	public Date getEnded()
-	{
-		return date("Ended");
-	}
-
 	public ArrayList<Attribute> getExtendedAttributes()
 	{
 		return list("ExtendedAttributes");
-	}
-
-	public long getId()
-	{
-		return num("Id");
 	}
 
 	public short getIndex()
@@ -314,31 +309,6 @@ public class Workitem extends Entity
 	public byte getPriority()
 	{
 		return (byte) num("Priority");
-	}
-
-	public ProcessDefinition getProcessDefinition()
-	{
-		return ref("ProcessDefinition");
-	}
-
-	public int getProcessDefinitionId()
-	{
-		return (int) idOf("ProcessDefinition");
-	}
-
-	public ProcessInstance getProcessInstance()
-	{
-		return ref("ProcessInstance");
-	}
-
-	public long getProcessInstanceId()
-	{
-		return idOf("ProcessInstance");
-	}
-
-	public String getState()
-	{
-		return str("State");
 	}
 
 	public ProcessInstance getSubprocess()

@@ -97,6 +97,21 @@ class WorkitemTest
 	}
 
 	@Test
+	void withoutAutomaticRebuildsAChangedWorklistMustBeRebuilt()
+	{
+		server.setgxTv_SdtWorkflowServer_Autorebuildworklists(false);
+		SdtWorkflowWorkitem workitem = started("J5 scanner").getworkitembyactivity(server.getactivitybyname("J5 Answer"));
+		assertTrue(model.getuserbyid("j5.gil").getgxTv_SdtWorkflowUser_Isrebuildrequired());
+		server.listworkitems(worklistOf(gil, "J5 scanner"));
+		assertFalse(model.getuserbyid("j5.gil").getgxTv_SdtWorkflowUser_Isrebuildrequired());
+		workitem.assign(hana);
+		assertTrue(model.getuserbyid("j5.hana").getgxTv_SdtWorkflowUser_Isrebuildrequired());
+		server.setgxTv_SdtWorkflowServer_Autorebuildworklists(true);
+		workitem.unassign();
+		assertFalse(model.getuserbyid("j5.gil").getgxTv_SdtWorkflowUser_Isrebuildrequired());
+	}
+
+	@Test
 	void successiveActivitiesDocumentsAndFailuresAreKept()
 	{
 		SdtWorkflowWorkitem workitem = started("J5 network").getworkitembyactivity(server.getactivitybyname("J5 Answer"));
