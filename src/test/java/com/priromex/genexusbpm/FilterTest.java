@@ -113,6 +113,9 @@ class FilterTest
 		assertEquals(5, loaded.getgxTv_SdtWorkflowFilter_Limit());
 		assertEquals(true, loaded.getgxTv_SdtWorkflowFilter_Withwarning());
 
+		loaded.load("not a filter");
+		assertEquals("J6 <&>", loaded.getgxTv_SdtWorkflowFilter_Subject());
+
 		loaded.clear();
 		assertEquals("", loaded.getgxTv_SdtWorkflowFilter_Subject());
 		assertNull(loaded.getgxTv_SdtWorkflowFilter_Createdfrom());

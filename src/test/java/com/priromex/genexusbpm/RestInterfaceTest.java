@@ -51,4 +51,15 @@ class RestInterfaceTest
 		server.connect("j14.erin", "pw");
 		assertEquals("erin@example.com", server.getgxTv_SdtWorkflowServer_Connecteduser().getgxTv_SdtWorkflowUser_Email());
 	}
+
+	@Test
+	void aJsonBodyUpdatesApplicationDataThatItsRestFormShowsWithoutRounding() throws Exception
+	{
+		Designer.applicationDataDefinition(Designer.processDefinition("J14 Invoices", "Invoices", null), "J14 Total", "Numeric", (short) 18, (byte) 0, null);
+		SdtWorkflowApplicationData total = server.getprocessdefinitionbyname("J14 Invoices").createinstance().getapplicationdatabyname("J14 Total");
+		SdtWorkflowApplicationData_RESTInterface rest = new SdtWorkflowApplicationData_RESTInterface(total);
+		mapper.readerForUpdating(rest).readValue("{\"NumericValue\":\"12.34567\"}");
+		assertEquals("12.34567", total.getgxTv_SdtWorkflowApplicationData_Value());
+		assertEquals("12.3456", rest.getgxTv_SdtWorkflowApplicationData_Numericvalue());
+	}
 }
