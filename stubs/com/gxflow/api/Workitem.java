@@ -75,7 +75,7 @@ public class Workitem extends InstancePart
 		return new ArrayList<>(STATES);
 	}
 
-	/** Gives the workitem to the user, or to nobody, and to the role's users as candidates when a role is given. */
+	/** Gives the workitem to the user, or to nobody, and to the role given, if any; records the change. */
 	private void give(String operation, User user, Role role)
 	{
 		User oldUser = getParticipant();
