@@ -3,6 +3,8 @@ package com.gxflow.api;
 
 import com.genexus.ModelContext;
 
+import java.util.ArrayList;
+
 public class OrganizationalUnitDefinition extends Entity
 {
 	public OrganizationalUnitDefinition(ModelContext context, int remoteHandle)
@@ -13,7 +15,7 @@ public class OrganizationalUnitDefinition extends Entity
 	public OrganizationalUnit AddOrganizationalUnit(String name, String description)
 	{
 		OrganizationalUnit unit = new OrganizationalUnit(context, remoteHandle).with("Id", Store.nextId(OrganizationalUnit.class));
-		unit.with("Name", name).with("Description", description).with("OrganizationalUnitDefinition", this).with("Users", new java.util.ArrayList<User>());
+		unit.with("Name", name).with("Description", description).with("OrganizationalUnitDefinition", this).with("Users", new ArrayList<User>());
 		ok();
 		return Store.add(unit);
 	}
