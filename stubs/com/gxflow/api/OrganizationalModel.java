@@ -172,6 +172,10 @@ public class OrganizationalModel extends Entity
 		{
 			role.RemoveUser(user);
 		}
+		for (Role child : new ArrayList<>(role.getChildren()))
+		{
+			role.RemoveChild(child);
+		}
 		if (role.getParent() != null)
 		{
 			role.getParent().RemoveChild(role);

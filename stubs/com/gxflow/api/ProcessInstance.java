@@ -61,7 +61,7 @@ public class ProcessInstance extends Entity
 
 	public void StartFrom(Activity activity)
 	{
-		if (move("StartFrom", RUNNING, NOT_STARTED))
+		if (holds(activity) && move("StartFrom", RUNNING, NOT_STARTED))
 		{
 			CreateWorkitem(activity);
 		}
@@ -85,7 +85,7 @@ public class ProcessInstance extends Entity
 	/** Runs an ended instance again from the activity given. */
 	public void Reactivate(Activity activity)
 	{
-		if (move("Reactivate", RUNNING, COMPLETED, ABORTED))
+		if (holds(activity) && move("Reactivate", RUNNING, COMPLETED, ABORTED))
 		{
 			CreateWorkitem(activity);
 		}
@@ -123,12 +123,17 @@ public class ProcessInstance extends Entity
 		return Store.add(reached);
 	}
 
+	/** Whether the activity is one of the instance's definition; sets the Error when not. */
+	private boolean holds(Activity activity)
+	{
+		return getProcessDefinition().getActivities().contains(activity) || fail(Error.NOT_FOUND, "Activity not in " + getProcessDefinition().getName() + ": " + activity.getName());
+	}
+
 	/** A new workitem of the activity, open to the users of its roles; an activity with a subprocess also starts an instance of it. */
 	public Workitem CreateWorkitem(Activity activity)
 	{
-		if (!getProcessDefinition().getActivities().contains(activity))
+		if (!holds(activity))
 		{
-			fail(Error.NOT_FOUND, "Activity not in " + getProcessDefinition().getName() + ": " + activity.getName());
 			return null;
 		}
 		ArrayList<User> candidates = new ArrayList<>();

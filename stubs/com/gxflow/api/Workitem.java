@@ -75,12 +75,12 @@ public class Workitem extends InstancePart
 		return new ArrayList<>(STATES);
 	}
 
-	/** Gives the workitem to the user, or to nobody, and to the role given, if any; records the change. */
+	/** Gives the workitem to the user, or to nobody, and to the role given, if any (a workitem keeps the role it was given); records the change. */
 	private void give(String operation, User user, Role role)
 	{
 		User oldUser = getParticipant();
 		Role oldRole = ref("Role");
-		with("Participant", user).with("Role", role);
+		with("Participant", user).with("Role", role == null ? oldRole : role);
 		worklistsChanged(oldUser);
 		Event.record(new AssignmentChangeEvent(context, remoteHandle), Event.ASSIGNMENT_CHANGE, "Workitem." + operation, this,
 			"AssignmentType", (byte) (role == null ? 1 : 2), "OldUser", oldUser, "NewUser", user, "OldRole", oldRole, "NewRole", role);
@@ -215,13 +215,17 @@ public class Workitem extends InstancePart
 		changePriority("Workitem.setPriority", priority);
 	}
 
-	/** A user's worklist holds the workitems assigned to the user, and the unassigned ones that the user is a candidate for. */
+	/** A user's worklist holds the workitems assigned to the user, and the unassigned ones that the user is a candidate for; a role's, those of its activities and those given to it. */
 	@Override
 	boolean involves(String key, Entity value)
 	{
 		if ("User".equals(key))
 		{
 			return value.equals(getParticipant()) || getParticipant() == null && getParticipantCandidates().contains(value);
+		}
+		if ("Role".equals(key))
+		{
+			return value.equals(ref("Role")) || getActivity().getRoles().contains(value);
 		}
 		return super.involves(key, value);
 	}

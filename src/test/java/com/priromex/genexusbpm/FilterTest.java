@@ -21,7 +21,8 @@ class FilterTest
 	static void deployAndRunThreeInstances()
 	{
 		dora = server.getorganizationalmodel().adduser("j6.dora", "Dora", "dora@example.com", "pw");
-		Designer.activity(Designer.processDefinition("J6 Orders", "Orders", null), "J6 Take", true, false);
+		server.getorganizationalmodel().addrole("J6 Dispatch");
+		Designer.activity(Designer.processDefinition("J6 Orders", "Orders", null), "J6 Take", true, false, server.getorganizationalmodel().addrole("J6 Drivers").getExternalInstance());
 		orders = server.getprocessdefinitionbyname("J6 Orders");
 		String[] subjects = {"J6 alpha", "J6 beta", "J6 gamma"};
 		for (int i = 0; i < subjects.length; i++)
@@ -78,6 +79,11 @@ class FilterTest
 		filter.setgxTv_SdtWorkflowFilter_User(dora);
 		assertEquals("J6 gamma", subjects(server.listprocessinstances(filter)));
 		assertEquals(1, server.listworkitems(filter).size());
+		filter = ofOrders();
+		filter.setgxTv_SdtWorkflowFilter_Role(server.getorganizationalmodel().getrolebyname("J6 Drivers"));
+		assertEquals(4, server.listworkitems(filter).size());
+		filter.setgxTv_SdtWorkflowFilter_Role(server.getorganizationalmodel().getrolebyname("J6 Dispatch"));
+		assertEquals(0, server.listworkitems(filter).size());
 	}
 
 	@Test

@@ -45,6 +45,9 @@ class OrganizationalModelTest
 		sales.removechild(clerks);
 		assertFalse(clerks.getgxTv_SdtWorkflowRole_Hasparent());
 		assertFalse(sales.getgxTv_SdtWorkflowRole_Haschildren());
+		sales.addchild(clerks);
+		model.removerole(sales);
+		assertFalse(clerks.getgxTv_SdtWorkflowRole_Hasparent());
 		model.removerole(clerks);
 		assertEquals(0, model.getuserbyid("j2.carl").getgxTv_SdtWorkflowUser_Roles().size());
 		model.removeorganizationalunit(north);
