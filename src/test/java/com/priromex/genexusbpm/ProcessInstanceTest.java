@@ -106,9 +106,9 @@ class ProcessInstanceTest
 	void aMoveFromTheWrongStateOrAnUnknownNameSetsTheError()
 	{
 		SdtWorkflowProcessInstance loan = server.getprocessdefinitionbyname("J4 Loans").createinstance();
-		loan.resume();
-		assertNotEquals(0, loan.getgxTv_SdtWorkflowProcessInstance_Error().getgxTv_SdtWorkflowError_Code());
 		loan.startfrom(new SdtWorkflowActivity());
+		assertNotEquals(0, loan.getgxTv_SdtWorkflowProcessInstance_Error().getgxTv_SdtWorkflowError_Code());
+		loan.resume();
 		assertNotEquals(0, loan.getgxTv_SdtWorkflowProcessInstance_Error().getgxTv_SdtWorkflowError_Code());
 		assertEquals("NotStarted", loan.getgxTv_SdtWorkflowProcessInstance_State());
 		loan.getapplicationdatabyname("J4 Nothing");
