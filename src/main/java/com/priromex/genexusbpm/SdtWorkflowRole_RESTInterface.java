@@ -1,6 +1,7 @@
 package com.priromex.genexusbpm;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.genexus.GXExternalCollection;
@@ -66,13 +67,15 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 
 
 	@JsonProperty("Parent")
+	@JsonIgnoreProperties("Children")
 	public  com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface getgxTv_SdtWorkflowRole_Parent( )
 	{
-		return new com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Parent() ) ;
+		return ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Hasparent() ? new com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Parent() ) : null ;
 	}
 
 
 	@JsonProperty("Users")
+	@JsonIgnoreProperties("Roles")
 	public  Vector<SdtWorkflowUser_RESTInterface> getgxTv_SdtWorkflowRole_Users( )
 	{
 		return SdtWorkflowUser_RESTInterfacefromGXObjectCollection( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Users() );
@@ -80,6 +83,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 
 
 	@JsonProperty("Children")
+	@JsonIgnoreProperties("Parent")
 	public  Vector<SdtWorkflowRole_RESTInterface> getgxTv_SdtWorkflowRole_Children( )
 	{
 		return SdtWorkflowRole_RESTInterfacefromGXObjectCollection( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Children() );

@@ -1,6 +1,7 @@
 package com.priromex.genexusbpm;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.genexus.GXExternalCollection;
@@ -60,7 +61,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
       ((SdtWorkflowUser) this.getSdt()).setgxTv_SdtWorkflowUser_Email(Value);
    }
 
-   @JsonProperty("Password")
+   @JsonProperty(value = "Password", access = JsonProperty.Access.WRITE_ONLY)
 
    public String getgxTv_SdtWorkflowUser_Password( )
    {
@@ -102,6 +103,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
    }
 
    @JsonProperty("Roles")
+   @JsonIgnoreProperties("Users")
 
    public Vector<SdtWorkflowRole_RESTInterface> getgxTv_SdtWorkflowUser_Roles(  )
    {
@@ -109,6 +111,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
    }
 
    @JsonProperty("OrganizationalUnits")
+   @JsonIgnoreProperties("Users")
 
    public Vector<SdtWorkflowOrganizationalUnit_RESTInterface> getgxTv_SdtWorkflowUser_Organizationalunits(  )
    {
@@ -133,7 +136,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
 
    public SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowUser_Substitute( )
    {
-      return new SdtWorkflowUser_RESTInterface(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Substitute()) ;
+      return ((SdtWorkflowUser) this.getSdt()).getExternalInstance().getSubstitute() == null ? null : new SdtWorkflowUser_RESTInterface(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Substitute()) ;
    }
 
    @JsonProperty("LastGetWorklistCount")

@@ -1,6 +1,8 @@
 package com.priromex.genexusbpm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -50,6 +52,32 @@ class RestInterfaceTest
 		server.getorganizationalmodel().adduser("j14.erin", read.getgxTv_SdtWorkflowUser_Name(), read.getgxTv_SdtWorkflowUser_Email(), read.getgxTv_SdtWorkflowUser_Password());
 		server.connect("j14.erin", "pw");
 		assertEquals("erin@example.com", server.getgxTv_SdtWorkflowServer_Connecteduser().getgxTv_SdtWorkflowUser_Email());
+	}
+
+	@Test
+	void aRoleTreeWithItsUsersSerializesUpToTheRoot() throws Exception
+	{
+		SdtWorkflowOrganizationalModel model = server.getorganizationalmodel();
+		SdtWorkflowRole root = model.addrole("J14 Root");
+		SdtWorkflowRole child = model.addrole("J14 Child");
+		root.addchild(child);
+		child.adduser(model.adduser("j14.dora", "Dora", "dora@example.com", "pw"));
+		JsonNode json = mapper.readTree(mapper.writeValueAsString(new SdtWorkflowRole_RESTInterface(child)));
+		assertEquals("J14 Root", json.get("Parent").get("Name").asText());
+		assertTrue(json.get("Parent").get("Parent").isNull());
+		assertEquals("Dora", json.get("Users").get(0).get("Name").asText());
+		json = mapper.readTree(mapper.writeValueAsString(new SdtWorkflowRole_RESTInterface(root)));
+		assertEquals("J14 Child", json.get("Children").get(0).get("Name").asText());
+	}
+
+	@Test
+	void aUserSerializesWithoutItsPassword() throws Exception
+	{
+		SdtWorkflowUser fred = server.getorganizationalmodel().adduser("j14.fred", "Fred", "fred@example.com", "secret");
+		JsonNode json = mapper.readTree(mapper.writeValueAsString(new SdtWorkflowUser_RESTInterface(fred)));
+		assertEquals("Fred", json.get("Name").asText());
+		assertFalse(json.has("Password"));
+		assertTrue(json.get("Substitute").isNull());
 	}
 
 	@Test
