@@ -43,13 +43,13 @@ public final  class SdtWorkflowActionPerformedEvent extends GxUserType
 		return (String) mapper.get(value) ;
 	}
 
-	public void load( long GxTp_id )
+	public void load( long gxTp_id )
 	{
 		if ( GeneXusBPM_WorkflowActionPerformedEvent_externalReference == null )
 		{
 			GeneXusBPM_WorkflowActionPerformedEvent_externalReference = new ActionPerformedEvent(context, remoteHandle);
 		}
-		GeneXusBPM_WorkflowActionPerformedEvent_externalReference.Load(GxTp_id);
+		GeneXusBPM_WorkflowActionPerformedEvent_externalReference.Load(gxTp_id);
 		return  ;
 	}
 

@@ -176,9 +176,9 @@ public final class SdtWorkflowActivityApplication extends GxUserType
 		return GeneXusBPM_WorkflowActivityApplication_externalReference;
 	}
 
-	public void setExternalInstance( ActivityApplication newExternal )
+	public void setExternalInstance( ActivityApplication value )
 	{
-		GeneXusBPM_WorkflowActivityApplication_externalReference = (ActivityApplication) newExternal;
+		GeneXusBPM_WorkflowActivityApplication_externalReference = (ActivityApplication) value;
 	}
 
 	public void initialize( int remoteHandle )

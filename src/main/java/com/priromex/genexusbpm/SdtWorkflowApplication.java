@@ -175,9 +175,9 @@ public final  class SdtWorkflowApplication extends GxUserType
 	}
 
 
-	public void setExternalInstance( com.gxflow.api.Application intf )
+	public void setExternalInstance( com.gxflow.api.Application value )
 	{
-	   this.GeneXusBPM_WorkflowApplication_externalReference = intf;
+	   this.GeneXusBPM_WorkflowApplication_externalReference = value;
 	} 
 
    

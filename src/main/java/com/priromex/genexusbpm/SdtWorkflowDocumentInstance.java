@@ -39,7 +39,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 	public String getJsonMap(String value) {
 		return (String) mapper.get(value);
 	}
-	public String read(com.priromex.genexusbpm.SdtWorkflowUser intenalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem intenalWorkitem ,
+	public String read(com.priromex.genexusbpm.SdtWorkflowUser internalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem internalWorkitem ,
 					   String targetDir  )
 	{
 		if((externalReference== null))
@@ -49,14 +49,14 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		String returnSuccessful = "";
 
 		com.gxflow.api.User externalUser;
-		externalUser = intenalUser.getExternalInstance();
+		externalUser = internalUser.getExternalInstance();
 		com.gxflow.api.Workitem externalWorkitem;
-		externalWorkitem = intenalWorkitem.getExternalInstance();
+		externalWorkitem = internalWorkitem.getExternalInstance();
 		returnSuccessful = externalReference.Read(externalUser, externalWorkitem, targetDir);
 		return (String )returnSuccessful;
 	}
 
-	public void checkin(com.priromex.genexusbpm.SdtWorkflowUser intenalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem intenalWorkitem ,
+	public void checkin(com.priromex.genexusbpm.SdtWorkflowUser internalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem internalWorkitem ,
 						String inputFile  )
 	{
 		if((externalReference== null))
@@ -65,13 +65,13 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.User externalUser;
-		externalUser = intenalUser.getExternalInstance();
+		externalUser = internalUser.getExternalInstance();
 		com.gxflow.api.Workitem externalWorkitem;
-		externalWorkitem = intenalWorkitem.getExternalInstance();
+		externalWorkitem = internalWorkitem.getExternalInstance();
 		externalReference.CheckIn(externalUser, externalWorkitem, inputFile);
 	}
 
-	public void checkinwithsignature(com.priromex.genexusbpm.SdtWorkflowUser intenalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem intenalWorkitem ,
+	public void checkinwithsignature(com.priromex.genexusbpm.SdtWorkflowUser internalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem internalWorkitem ,
 									 String inputFile , String cadesSignatureContent , String signatureCertificate  )
 	{
 		if((externalReference== null))
@@ -80,13 +80,13 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.User externalUser;
-		externalUser = intenalUser.getExternalInstance();
+		externalUser = internalUser.getExternalInstance();
 		com.gxflow.api.Workitem externalWorkitem;
-		externalWorkitem = intenalWorkitem.getExternalInstance();
+		externalWorkitem = internalWorkitem.getExternalInstance();
 		externalReference.CheckInWithSignature(externalUser, externalWorkitem, inputFile, cadesSignatureContent, signatureCertificate);
 	}
 
-	public String checkout(com.priromex.genexusbpm.SdtWorkflowUser intenalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem intenalWorkitem ,
+	public String checkout(com.priromex.genexusbpm.SdtWorkflowUser internalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem internalWorkitem ,
 						   String targetDir  )
 	{
 		if((externalReference== null))
@@ -96,14 +96,14 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		String returnSuccessful = "";
 
 		com.gxflow.api.User externalUser;
-		externalUser = intenalUser.getExternalInstance();
+		externalUser = internalUser.getExternalInstance();
 		com.gxflow.api.Workitem externalWorkitem;
-		externalWorkitem = intenalWorkitem.getExternalInstance();
+		externalWorkitem = internalWorkitem.getExternalInstance();
 		returnSuccessful = externalReference.CheckOut(externalUser, externalWorkitem, targetDir);
 		return (String )returnSuccessful;
 	}
 
-	public void undocheckout(com.priromex.genexusbpm.SdtWorkflowUser intenalUser )
+	public void undocheckout(com.priromex.genexusbpm.SdtWorkflowUser internalUser )
 	{
 		if((externalReference== null))
 		{
@@ -111,7 +111,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.User externalUser;
-		externalUser = intenalUser.getExternalInstance();
+		externalUser = internalUser.getExternalInstance();
 		externalReference.UndoCheckOut(externalUser);
 	}
 
@@ -125,7 +125,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		externalReference.Load(id, version);
 	}
 
-	public void share(com.priromex.genexusbpm.SdtWorkflowProcessInstance intenalProcessInstance )
+	public void share(com.priromex.genexusbpm.SdtWorkflowProcessInstance internalProcessInstance )
 	{
 		if((externalReference== null))
 		{
@@ -133,11 +133,11 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.ProcessInstance externalProcessInstance;
-		externalProcessInstance = intenalProcessInstance.getExternalInstance();
+		externalProcessInstance = internalProcessInstance.getExternalInstance();
 		externalReference.Share(externalProcessInstance);
 	}
 
-	public void remove(com.priromex.genexusbpm.SdtWorkflowUser intenalUser )
+	public void remove(com.priromex.genexusbpm.SdtWorkflowUser internalUser )
 	{
 		if((externalReference== null))
 		{
@@ -145,11 +145,11 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.User externalUser;
-		externalUser = intenalUser.getExternalInstance();
+		externalUser = internalUser.getExternalInstance();
 		externalReference.Remove(externalUser);
 	}
 
-	public void addattribute(com.priromex.genexusbpm.SdtWorkflowAttribute intenalAttribute )
+	public void addattribute(com.priromex.genexusbpm.SdtWorkflowAttribute internalAttribute )
 	{
 		if((externalReference== null))
 		{
@@ -157,11 +157,11 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.Attribute externalAttribute;
-		externalAttribute = intenalAttribute.getExternalInstance();
+		externalAttribute = internalAttribute.getExternalInstance();
 		externalReference.AddAttribute(externalAttribute);
 	}
 
-	public void removeattribute(com.priromex.genexusbpm.SdtWorkflowAttribute intenalAttribute )
+	public void removeattribute(com.priromex.genexusbpm.SdtWorkflowAttribute internalAttribute )
 	{
 		if((externalReference== null))
 		{
@@ -169,7 +169,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 
 		com.gxflow.api.Attribute externalAttribute;
-		externalAttribute = intenalAttribute.getExternalInstance();
+		externalAttribute = internalAttribute.getExternalInstance();
 		externalReference.RemoveAttribute(externalAttribute);
 	}
 
@@ -463,9 +463,9 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 	}
 
 
-	public void setExternalInstance(com.gxflow.api.DocumentInstance intValue)
+	public void setExternalInstance(com.gxflow.api.DocumentInstance value)
 	{
-		this.externalReference = intValue;
+		this.externalReference = value;
 	}
 
 

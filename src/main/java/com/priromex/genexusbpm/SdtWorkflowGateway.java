@@ -190,9 +190,9 @@ public final class SdtWorkflowGateway extends GxUserType
 		return GeneXusBPM_WorkflowGateway_externalReference ;
 	}
 
-	public void setExternalInstance( Gateway intValue )
+	public void setExternalInstance( Gateway value )
 	{
-		GeneXusBPM_WorkflowGateway_externalReference = intValue;
+		GeneXusBPM_WorkflowGateway_externalReference = value;
 		return  ;
 	}
 

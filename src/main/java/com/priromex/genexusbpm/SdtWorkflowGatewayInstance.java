@@ -225,9 +225,9 @@ public final class SdtWorkflowGatewayInstance extends GxUserType
 		return GeneXusBPM_WorkflowGatewayInstance_externalReference ;
 	}
 
-	public void setExternalInstance( GatewayInstance intValue )
+	public void setExternalInstance( GatewayInstance value )
 	{
-		GeneXusBPM_WorkflowGatewayInstance_externalReference = intValue;
+		GeneXusBPM_WorkflowGatewayInstance_externalReference = value;
 		return  ;
 	}
 

@@ -40,13 +40,13 @@ public final  class SdtWorkflowNodeInstance extends GxUserType
 		return (java.lang.String) mapper.get(value);
 	}
 
-	public void load( long AV60GXTp_Id )
+	public void load( long gxTp_id )
 	{
 		if ( GeneXusBPM_WorkflowNodeInstance_externalReference == null )
 		{
 			GeneXusBPM_WorkflowNodeInstance_externalReference = new NodeInstance(context, remoteHandle);
 		}
-		GeneXusBPM_WorkflowNodeInstance_externalReference.Load((long) AV60GXTp_Id);
+		GeneXusBPM_WorkflowNodeInstance_externalReference.Load((long) gxTp_id);
 		return  ;
 	}
 
@@ -246,9 +246,9 @@ public final  class SdtWorkflowNodeInstance extends GxUserType
 		return GeneXusBPM_WorkflowNodeInstance_externalReference;
 	}
 
-	public void setExternalInstance(NodeInstance externalParm)
+	public void setExternalInstance(NodeInstance value)
 	{
-		GeneXusBPM_WorkflowNodeInstance_externalReference = externalParm;
+		GeneXusBPM_WorkflowNodeInstance_externalReference = value;
 	}
 
 	public void initialize( int remoteHandle )

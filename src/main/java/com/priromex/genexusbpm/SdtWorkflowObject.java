@@ -170,9 +170,9 @@ public final  class SdtWorkflowObject extends GxUserType
 		return GeneXusBPM_WorkflowObject_externalReference;
 	}
 
-	public void setExternalInstance( com.gxflow.api.Object intValue)
+	public void setExternalInstance( com.gxflow.api.Object value)
 	{
-		GeneXusBPM_WorkflowObject_externalReference = (com.gxflow.api.Object) intValue;
+		GeneXusBPM_WorkflowObject_externalReference = (com.gxflow.api.Object) value;
 		return  ;
 	}
 

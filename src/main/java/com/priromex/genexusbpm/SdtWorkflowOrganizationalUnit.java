@@ -219,9 +219,9 @@ public final  class SdtWorkflowOrganizationalUnit extends GxUserType
 		return GeneXusBPM_WorkflowOrganizationalUnit_externalReference;
 	}
 
-	public void setExternalInstance( com.gxflow.api.OrganizationalUnit intValue)
+	public void setExternalInstance( com.gxflow.api.OrganizationalUnit value)
 	{
-		GeneXusBPM_WorkflowOrganizationalUnit_externalReference = (com.gxflow.api.OrganizationalUnit) intValue;
+		GeneXusBPM_WorkflowOrganizationalUnit_externalReference = (com.gxflow.api.OrganizationalUnit) value;
 		return  ;
 	}
 
