@@ -118,7 +118,7 @@ public final  class SdtWorkflowActionPerformedEvent extends GxUserType
 		SdtWorkflowObject intValue = new SdtWorkflowObject(remoteHandle, context);
 		com.gxflow.api.Object externalParm0 =GeneXusBPM_WorkflowActionPerformedEvent_externalReference.getContext() ;
 		intValue.setExternalInstance(externalParm0);
-		return (SdtWorkflowObject)intValue  ;
+		return intValue  ;
 	}
 
 	public  long getgxTv_SdtWorkflowActionPerformedEvent_Id( )
@@ -175,7 +175,7 @@ public final  class SdtWorkflowActionPerformedEvent extends GxUserType
 		SdtWorkflowObject intValue = new SdtWorkflowObject(remoteHandle, context);
 		com.gxflow.api.Object externalParm1 =GeneXusBPM_WorkflowActionPerformedEvent_externalReference.getTarget() ;
 		intValue.setExternalInstance(externalParm1);
-		return (SdtWorkflowObject)intValue  ;
+		return intValue  ;
 	}
 
 	public  SdtWorkflowUser getgxTv_SdtWorkflowActionPerformedEvent_User( )
@@ -187,7 +187,7 @@ public final  class SdtWorkflowActionPerformedEvent extends GxUserType
 		SdtWorkflowUser intValue = new SdtWorkflowUser(remoteHandle, context);
 		User externalParm2 =GeneXusBPM_WorkflowActionPerformedEvent_externalReference.getUser() ;
 		intValue.setExternalInstance(externalParm2);
-		return (SdtWorkflowUser)intValue  ;
+		return intValue  ;
 	}
 
 	public ActionPerformedEvent getExternalInstance( )

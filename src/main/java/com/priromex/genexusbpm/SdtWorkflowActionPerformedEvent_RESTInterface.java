@@ -26,55 +26,55 @@ public final class SdtWorkflowActionPerformedEvent_RESTInterface extends GxGener
 	@JsonProperty("ActionPerformed")
 	public Short getgxTv_SdtWorkflowActionPerformedEvent_Actionperformed( )
 	{
-		return ((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_Actionperformed() ;
+		return getSdt().getgxTv_SdtWorkflowActionPerformedEvent_Actionperformed() ;
 	}
 
 	@JsonProperty("Context")
 	public SdtWorkflowObject_RESTInterface getgxTv_SdtWorkflowActionPerformedEvent_Context( )
 	{
-		return new SdtWorkflowObject_RESTInterface(((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_Context()) ;
+		return new SdtWorkflowObject_RESTInterface(getSdt().getgxTv_SdtWorkflowActionPerformedEvent_Context()) ;
 	}
 
 	@JsonProperty("Id")
 	public String getgxTv_SdtWorkflowActionPerformedEvent_Id( )
 	{
-		return com.genexus.GXutil.ltrim( com.genexus.GXutil.str( ((SdtWorkflowActionPerformedEvent)sdt).getgxTv_SdtWorkflowActionPerformedEvent_Id(), 10, 0));
+		return com.genexus.GXutil.ltrim( com.genexus.GXutil.str( sdt.getgxTv_SdtWorkflowActionPerformedEvent_Id(), 10, 0));
 	}
 
 	@JsonProperty("TimeStamp")
 	public String getgxTv_SdtWorkflowActionPerformedEvent_Timestamp( )
 	{
-		return com.genexus.GXutil.timeToCharREST(((SdtWorkflowActionPerformedEvent)sdt).getgxTv_SdtWorkflowActionPerformedEvent_Timestamp());
+		return com.genexus.GXutil.timeToCharREST(sdt.getgxTv_SdtWorkflowActionPerformedEvent_Timestamp());
 	}
 
 	@JsonProperty("Type")
 	public Byte getgxTv_SdtWorkflowActionPerformedEvent_Type( )
 	{
-		return ((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_Type() ;
+		return getSdt().getgxTv_SdtWorkflowActionPerformedEvent_Type() ;
 	}
 
 	@JsonProperty("Source")
 	public String getgxTv_SdtWorkflowActionPerformedEvent_Source( )
 	{
-		return com.genexus.GXutil.rtrim( ((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_Source());
+		return com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtWorkflowActionPerformedEvent_Source());
 	}
 
 	@JsonProperty("TargetType")
 	public Byte getgxTv_SdtWorkflowActionPerformedEvent_Targettype( )
 	{
-		return ((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_Targettype() ;
+		return getSdt().getgxTv_SdtWorkflowActionPerformedEvent_Targettype() ;
 	}
 
 	@JsonProperty("Target")
 	public SdtWorkflowObject_RESTInterface getgxTv_SdtWorkflowActionPerformedEvent_Target( )
 	{
-		return new SdtWorkflowObject_RESTInterface(((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_Target()) ;
+		return new SdtWorkflowObject_RESTInterface(getSdt().getgxTv_SdtWorkflowActionPerformedEvent_Target()) ;
 	}
 
 	@JsonProperty("User")
 	public SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowActionPerformedEvent_User( )
 	{
-		return new SdtWorkflowUser_RESTInterface(((SdtWorkflowActionPerformedEvent)getSdt()).getgxTv_SdtWorkflowActionPerformedEvent_User()) ;
+		return new SdtWorkflowUser_RESTInterface(getSdt().getgxTv_SdtWorkflowActionPerformedEvent_User()) ;
 	}
 
 	int remoteHandle=-1;

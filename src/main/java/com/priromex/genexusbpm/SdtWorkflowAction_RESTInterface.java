@@ -26,19 +26,19 @@ public final class SdtWorkflowAction_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty("Id")
 	public String getgxTv_SdtWorkflowAction_Id( )
 	{
-		return  com.genexus.GXutil.rtrim(((SdtWorkflowAction)getSdt()).getgxTv_SdtWorkflowAction_Id()) ;
+		return  com.genexus.GXutil.rtrim(getSdt().getgxTv_SdtWorkflowAction_Id()) ;
 	}
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtWorkflowAction_Name( )
 	{
-		return  com.genexus.GXutil.rtrim(((SdtWorkflowAction)getSdt()).getgxTv_SdtWorkflowAction_Name()) ;
+		return  com.genexus.GXutil.rtrim(getSdt().getgxTv_SdtWorkflowAction_Name()) ;
 	}
 
 	@JsonProperty("Description")
 	public String getgxTv_SdtWorkflowAction_Description( )
 	{
-		return  com.genexus.GXutil.rtrim(((SdtWorkflowAction)getSdt()).getgxTv_SdtWorkflowAction_Description()) ;
+		return  com.genexus.GXutil.rtrim(getSdt().getgxTv_SdtWorkflowAction_Description()) ;
 	}
 
 	int remoteHandle=-1;

@@ -47,7 +47,7 @@ public final class SdtWorkflowActivityApplication extends GxUserType
 	public  short readxml( XMLReader oReader ,
 							String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError;
 	}
 
@@ -98,7 +98,7 @@ public final class SdtWorkflowActivityApplication extends GxUserType
 		}
 		SdtWorkflowApplication sdtApplication = new SdtWorkflowApplication(remoteHandle , context );
 		Application application = GeneXusBPM_WorkflowActivityApplication_externalReference.getApplication();
-		sdtApplication.setExternalInstance( (Application) application );
+		sdtApplication.setExternalInstance( application );
 		return sdtApplication;
 	}
 
@@ -178,7 +178,7 @@ public final class SdtWorkflowActivityApplication extends GxUserType
 
 	public void setExternalInstance( ActivityApplication value )
 	{
-		GeneXusBPM_WorkflowActivityApplication_externalReference = (ActivityApplication) value;
+		GeneXusBPM_WorkflowActivityApplication_externalReference = value;
 	}
 
 	public void initialize( int remoteHandle )

@@ -30,37 +30,37 @@ public final  class SdtWorkflowActivityApplication_RESTInterface extends GxGener
 	@JsonProperty("Application")
 	public SdtWorkflowApplication_RESTInterface getgxTv_SdtWorkflowActivityApplication_Application( )
 	{
-		return new SdtWorkflowApplication_RESTInterface(  (SdtWorkflowApplication)((SdtWorkflowActivityApplication)getSdt()).getgxTv_SdtWorkflowActivityApplication_Application() ) ;
+		return new SdtWorkflowApplication_RESTInterface(  getSdt().getgxTv_SdtWorkflowActivityApplication_Application() ) ;
 	}
 
 	@JsonProperty("Version")
 	public Integer getgxTv_SdtWorkflowActivityApplication_Version( )
 	{
-		return (Integer)((SdtWorkflowActivityApplication)getSdt()).getgxTv_SdtWorkflowActivityApplication_Version() ;
+		return getSdt().getgxTv_SdtWorkflowActivityApplication_Version() ;
 	}
 
 	@JsonProperty("Platform")
 	public String getgxTv_SdtWorkflowActivityApplication_Platform( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowActivityApplication)getSdt()).getgxTv_SdtWorkflowActivityApplication_Platform()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowActivityApplication_Platform()) ;
 	}
 
 	@JsonProperty("Action")
 	public String getgxTv_SdtWorkflowActivityApplication_Action( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowActivityApplication)getSdt()).getgxTv_SdtWorkflowActivityApplication_Action()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowActivityApplication_Action()) ;
 	}
 
 	@JsonProperty("ParameterMappings")
 	public Vector<SdtWorkflowApplicationParameterMapping_RESTInterface>  getgxTv_SdtWorkflowActivityApplication_Parametermappings( )
 	{
-		return SdtWorkflowApplicationParameterMapping_RESTInterfacefromGXObjectCollection((GXExternalCollection<SdtWorkflowApplicationParameterMapping>)((SdtWorkflowActivityApplication)getSdt()).getgxTv_SdtWorkflowActivityApplication_Parametermappings()) ;
+		return SdtWorkflowApplicationParameterMapping_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowActivityApplication_Parametermappings()) ;
 	}
 
 	@JsonProperty("DynamicFieldMappings")
 	public Vector<SdtWorkflowDynamicFormFieldMapping_RESTInterface>  getgxTv_SdtWorkflowActivityApplication_Dynamicfieldmappings( )
 	{
-		return SdtWorkflowDynamicFormFieldMapping_RESTInterfacefromGXObjectCollection((GXExternalCollection<SdtWorkflowDynamicFormFieldMapping>)((SdtWorkflowActivityApplication)getSdt()).getgxTv_SdtWorkflowActivityApplication_Dynamicfieldmappings()) ;
+		return SdtWorkflowDynamicFormFieldMapping_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowActivityApplication_Dynamicfieldmappings()) ;
 	}
 
 	int remoteHandle = -1;
@@ -70,7 +70,7 @@ public final  class SdtWorkflowActivityApplication_RESTInterface extends GxGener
 		Vector<SdtWorkflowApplicationParameterMapping_RESTInterface> result = new Vector<SdtWorkflowApplicationParameterMapping_RESTInterface>();
 		for (int i=0; collection != null && i < collection.size();i++)
 		{
-			result.addElement(new SdtWorkflowApplicationParameterMapping_RESTInterface((SdtWorkflowApplicationParameterMapping)collection.elementAt(i)));
+			result.addElement(new SdtWorkflowApplicationParameterMapping_RESTInterface(collection.elementAt(i)));
 		}
 		return result ;
 	}
@@ -80,7 +80,7 @@ public final  class SdtWorkflowActivityApplication_RESTInterface extends GxGener
 		Vector<SdtWorkflowDynamicFormFieldMapping_RESTInterface> result = new Vector<SdtWorkflowDynamicFormFieldMapping_RESTInterface>();
 		for (int i=0; collection != null && i < collection.size();i++)
 		{
-			result.addElement(new SdtWorkflowDynamicFormFieldMapping_RESTInterface((SdtWorkflowDynamicFormFieldMapping)collection.elementAt(i)));
+			result.addElement(new SdtWorkflowDynamicFormFieldMapping_RESTInterface(collection.elementAt(i)));
 		}
 		return result ;
 	}

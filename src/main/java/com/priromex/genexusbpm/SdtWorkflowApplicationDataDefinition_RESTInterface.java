@@ -27,49 +27,49 @@ public final  class SdtWorkflowApplicationDataDefinition_RESTInterface extends G
 	@JsonProperty("Name")
 	public  String getgxTv_SdtWorkflowApplicationDataDefinition_Name( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Name());
 	}
 
 	@JsonProperty("Length")
 	public  Short getgxTv_SdtWorkflowApplicationDataDefinition_Length( )
 	{
-		return ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Length();
+		return getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Length();
 	}
 
 	@JsonProperty("Type")
 	public  String getgxTv_SdtWorkflowApplicationDataDefinition_Type( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Type());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Type());
 	}
 
 	@JsonProperty("Dimension")
 	public  Byte getgxTv_SdtWorkflowApplicationDataDefinition_Dimension( )
 	{
-		return ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Dimension();
+		return getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Dimension();
 	}
 
 	@JsonProperty("isConstant")
 	public  Boolean getgxTv_SdtWorkflowApplicationDataDefinition_Isconstant( )
 	{
-		return ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Isconstant();
+		return getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Isconstant();
 	}
 
 	@JsonProperty("ConstantValue")
 	public  String getgxTv_SdtWorkflowApplicationDataDefinition_Constantvalue( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Constantvalue());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Constantvalue());
 	}
 
 	@JsonProperty("ProcessDefinition")
 	public  SdtWorkflowProcessDefinition_RESTInterface getgxTv_SdtWorkflowApplicationDataDefinition_Processdefinition( )
 	{
-		return  new SdtWorkflowProcessDefinition_RESTInterface(((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Processdefinition());
+		return  new SdtWorkflowProcessDefinition_RESTInterface(getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Processdefinition());
 	}
 
 	@JsonProperty("ProcessDefinitionId")
 	public  Integer getgxTv_SdtWorkflowApplicationDataDefinition_Processdefinitionid( )
 	{
-		return ((SdtWorkflowApplicationDataDefinition)getSdt()).getgxTv_SdtWorkflowApplicationDataDefinition_Processdefinitionid();
+		return getSdt().getgxTv_SdtWorkflowApplicationDataDefinition_Processdefinitionid();
 	}
 
 	int remoteHandle = -1;

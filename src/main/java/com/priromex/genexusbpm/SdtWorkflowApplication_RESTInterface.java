@@ -81,7 +81,7 @@ public final class SdtWorkflowApplication_RESTInterface extends GxGenericCollect
                  java.util.Vector<SdtWorkflowApplicationParameter_RESTInterface> restCollection = new java.util.Vector<SdtWorkflowApplicationParameter_RESTInterface>();
                  for (int i = 0; collectionToConvert != null && i < collectionToConvert.size(); i++)
                  {
-                     restCollection.addElement(new SdtWorkflowApplicationParameter_RESTInterface((SdtWorkflowApplicationParameter)collectionToConvert.elementAt(i)));
+                     restCollection.addElement(new SdtWorkflowApplicationParameter_RESTInterface(collectionToConvert.elementAt(i)));
                  }
                  return restCollection;
              }

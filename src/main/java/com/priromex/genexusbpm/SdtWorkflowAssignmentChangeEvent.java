@@ -27,7 +27,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 	private static java.util.HashMap<String, String> mapper = new java.util.HashMap<String, String>();
 	public String getJsonMap(String value )
 	{
-		return (String) mapper.get(value);
+		return mapper.get(value);
 	}
 
 
@@ -43,7 +43,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			java.lang.String sName )
 	{
-		short GXSoapError = (short)( 1);
+		short GXSoapError = 1;
 		return GXSoapError;
 	}
 
@@ -95,7 +95,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = (byte)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getAssignmentType();
+		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getAssignmentType();
 		return intValue ;
 	}
 
@@ -158,7 +158,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = (long)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getId();
+		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getId();
 		return intValue ;
 	}
 
@@ -180,7 +180,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = (byte)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getType();
+		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getType();
 		return intValue ;
 	}
 
@@ -191,7 +191,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = (java.lang.String)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getSource();
+		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getSource();
 		return intValue ;
 	}
 
@@ -202,7 +202,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = (byte)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getTargetType();
+		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getTargetType();
 		return intValue ;
 	}
 

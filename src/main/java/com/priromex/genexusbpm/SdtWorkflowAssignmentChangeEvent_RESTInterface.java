@@ -26,62 +26,62 @@ public final  class SdtWorkflowAssignmentChangeEvent_RESTInterface extends GxGen
 	
     public @JsonProperty(value = "AssignmentType")  Byte getgxTv_SdtWorkflowAssignmentChangeEvent_Assignmenttype( )
 	{
-         return ((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Assignmenttype();
+         return getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Assignmenttype();
 	}
 
     public @JsonProperty(value = "OldUser")  SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowAssignmentChangeEvent_Olduser( )
 	{
-         return  new SdtWorkflowUser_RESTInterface(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Olduser()) ;
+         return  new SdtWorkflowUser_RESTInterface(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Olduser()) ;
 	}
 
     public @JsonProperty(value = "NewUser")  SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowAssignmentChangeEvent_Newuser( )
 	{
-         return  new SdtWorkflowUser_RESTInterface(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Newuser()) ;
+         return  new SdtWorkflowUser_RESTInterface(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Newuser()) ;
 	}
 
     public @JsonProperty(value = "OldRole")  SdtWorkflowRole_RESTInterface getgxTv_SdtWorkflowAssignmentChangeEvent_Oldrole( )
 	{
-         return  new SdtWorkflowRole_RESTInterface(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Oldrole()) ;
+         return  new SdtWorkflowRole_RESTInterface(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Oldrole()) ;
 	}
 
     public @JsonProperty(value = "NewRole")  SdtWorkflowRole_RESTInterface getgxTv_SdtWorkflowAssignmentChangeEvent_Newrole( )
 	{
-         return  new SdtWorkflowRole_RESTInterface(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Newrole()) ;
+         return  new SdtWorkflowRole_RESTInterface(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Newrole()) ;
 	}
 
     public @JsonProperty(value = "Id")  String getgxTv_SdtWorkflowAssignmentChangeEvent_Id( )
 	{
-         return (GXutil.ltrim(GXutil.str( ((SdtWorkflowAssignmentChangeEvent)sdt).getgxTv_SdtWorkflowAssignmentChangeEvent_Id(), 10, 0))) ;
+         return (GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtWorkflowAssignmentChangeEvent_Id(), 10, 0))) ;
 	}
 
     public @JsonProperty(value = "TimeStamp")  String getgxTv_SdtWorkflowAssignmentChangeEvent_Timestamp( )
 	{
-         return (GXutil.timeToCharREST(((SdtWorkflowAssignmentChangeEvent)sdt).getgxTv_SdtWorkflowAssignmentChangeEvent_Timestamp())) ;
+         return (GXutil.timeToCharREST(sdt.getgxTv_SdtWorkflowAssignmentChangeEvent_Timestamp())) ;
 	}
 
     public @JsonProperty(value = "Type")  Byte getgxTv_SdtWorkflowAssignmentChangeEvent_Type( )
 	{
-         return ((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Type();
+         return getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Type();
 	}
 
     public @JsonProperty(value = "Source")  String getgxTv_SdtWorkflowAssignmentChangeEvent_Source( )
 	{
-         return (GXutil.rtrim(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Source())) ;
+         return (GXutil.rtrim(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Source())) ;
 	}
 
     public @JsonProperty(value = "TargetType")  Byte getgxTv_SdtWorkflowAssignmentChangeEvent_Targettype( )
 	{
-         return ((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Targettype();
+         return getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Targettype();
 	}
 
     public @JsonProperty(value = "Target")  SdtWorkflowObject_RESTInterface getgxTv_SdtWorkflowAssignmentChangeEvent_Target( )
 	{
-         return  new SdtWorkflowObject_RESTInterface(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_Target()) ;
+         return  new SdtWorkflowObject_RESTInterface(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_Target()) ;
 	}
 
     public @JsonProperty(value = "User")  SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowAssignmentChangeEvent_User( )
 	{
-         return  new SdtWorkflowUser_RESTInterface(((SdtWorkflowAssignmentChangeEvent)getSdt()).getgxTv_SdtWorkflowAssignmentChangeEvent_User()) ;
+         return  new SdtWorkflowUser_RESTInterface(getSdt().getgxTv_SdtWorkflowAssignmentChangeEvent_User()) ;
 	}
 
 

@@ -43,7 +43,7 @@ public  final  class SdtWorkflowAttribute extends GxUserType
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 
@@ -96,7 +96,7 @@ public  final  class SdtWorkflowAttribute extends GxUserType
 		{
 			GeneXusBPM_WorkflowAttribute_externalReference = new Attribute(context, remoteHandle);
 		}
-		return (String)GeneXusBPM_WorkflowAttribute_externalReference.getName() ;
+		return GeneXusBPM_WorkflowAttribute_externalReference.getName() ;
 	}
 
 	public void  setgxTv_SdtWorkflowAttribute_Name( String value )
@@ -115,7 +115,7 @@ public  final  class SdtWorkflowAttribute extends GxUserType
 		{
 			GeneXusBPM_WorkflowAttribute_externalReference = new Attribute(context, remoteHandle);
 		}
-		return (String)GeneXusBPM_WorkflowAttribute_externalReference.getValue() ;
+		return GeneXusBPM_WorkflowAttribute_externalReference.getValue() ;
 	}
 
 	public void  setgxTv_SdtWorkflowAttribute_Value( String value )

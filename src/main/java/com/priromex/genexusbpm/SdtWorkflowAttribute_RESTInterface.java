@@ -26,23 +26,23 @@ public final  class SdtWorkflowAttribute_RESTInterface extends GxGenericCollecti
 	
     public @JsonProperty(value = "Name")  String getgxTv_SdtWorkflowAttribute_Name( )
 	{
-         return (GXutil.rtrim(((SdtWorkflowAttribute)getSdt()).getgxTv_SdtWorkflowAttribute_Name())) ;
+         return (GXutil.rtrim(getSdt().getgxTv_SdtWorkflowAttribute_Name())) ;
 	}
 
     public @JsonProperty(value = "Name")  void setgxTv_SdtWorkflowAttribute_Name(String Value )
 	{
-		((SdtWorkflowAttribute)getSdt()).setgxTv_SdtWorkflowAttribute_Name(Value);
+		getSdt().setgxTv_SdtWorkflowAttribute_Name(Value);
 		return;
 	}
 
     public @JsonProperty(value = "Value")  String getgxTv_SdtWorkflowAttribute_Value( )
 	{
-         return (GXutil.rtrim(((SdtWorkflowAttribute)getSdt()).getgxTv_SdtWorkflowAttribute_Value())) ;
+         return (GXutil.rtrim(getSdt().getgxTv_SdtWorkflowAttribute_Value())) ;
 	}
 
     public @JsonProperty(value = "Value")  void setgxTv_SdtWorkflowAttribute_Value(String Value )
 	{
-		((SdtWorkflowAttribute)getSdt()).setgxTv_SdtWorkflowAttribute_Value(Value);
+		getSdt().setgxTv_SdtWorkflowAttribute_Value(Value);
 		return;
 	}
 

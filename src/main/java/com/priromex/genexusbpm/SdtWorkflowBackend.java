@@ -127,7 +127,7 @@ public  final  class SdtWorkflowBackend extends GxUserType
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 

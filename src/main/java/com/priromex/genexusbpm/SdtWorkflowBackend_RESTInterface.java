@@ -25,7 +25,7 @@ public final  class SdtWorkflowBackend_RESTInterface extends GxGenericCollection
 	
     public @JsonProperty(value = "Error")  SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowBackend_Error( )
 	{
-         return  new SdtWorkflowError_RESTInterface(((SdtWorkflowBackend)getSdt()).getgxTv_SdtWorkflowBackend_Error()) ;
+         return  new SdtWorkflowError_RESTInterface(getSdt().getgxTv_SdtWorkflowBackend_Error()) ;
 	}
 
 

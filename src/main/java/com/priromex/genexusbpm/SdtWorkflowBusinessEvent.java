@@ -148,7 +148,7 @@ public final class SdtWorkflowBusinessEvent extends GxUserType {
 					com.gxflow.api.Activity value = (com.gxflow.api.Activity)list.get(i);
 					localValue.setExternalInstance(value);
 					valueList.addInternal(localValue);
-					i = (int)(i + 1);
+					i = i + 1;
 				}
 				return valueList;
 			}

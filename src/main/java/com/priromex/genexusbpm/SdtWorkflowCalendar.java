@@ -173,7 +173,7 @@ public final  class SdtWorkflowCalendar extends GxUserType
    
    public  short  readxml( com.genexus.xml.XMLReader oReader ,  String sName )
    {
-	   short GXSoapError = (short)(1);
+	   short GXSoapError = 1;
 	   return GXSoapError;
    }
    public  void  writexml( com.genexus.xml.XMLWriter oWriter ,  String sName ,  String sNameSpace )

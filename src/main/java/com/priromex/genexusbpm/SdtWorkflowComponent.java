@@ -59,7 +59,7 @@ public final  class SdtWorkflowComponent extends GxUserType
 		for( int i = 0; i < actions.size(); i++)
 		{
 			  SdtWorkflowAction returnlistactions_item = new SdtWorkflowAction(remoteHandle, context);
-			  returnlistactions_item.setExternalInstance((com.gxflow.api.Action)actions.get(i));
+			  returnlistactions_item.setExternalInstance(actions.get(i));
 			  returnlistactions.addInternal(returnlistactions_item);
 		}
 		

@@ -28,21 +28,21 @@ public final  class SdtWorkflowComponent_RESTInterface extends GxGenericCollecti
 
 	public String getgxTv_SdtWorkflowComponent_Id( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowComponent)getSdt()).getgxTv_SdtWorkflowComponent_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowComponent_Id()) ;
 	}
 
 	@JsonProperty(value  = "Name")
 
 	public String getgxTv_SdtWorkflowComponent_Name( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowComponent)getSdt()).getgxTv_SdtWorkflowComponent_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowComponent_Name()) ;
 	}
 
 	@JsonProperty(value  = "Description")
 
 	public String getgxTv_SdtWorkflowComponent_Description( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowComponent)getSdt()).getgxTv_SdtWorkflowComponent_Description()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowComponent_Description()) ;
 	}
 
 	int remoteHandle = -1;

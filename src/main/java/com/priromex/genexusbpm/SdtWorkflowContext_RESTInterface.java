@@ -28,7 +28,7 @@ public final  class SdtWorkflowContext_RESTInterface extends GxGenericCollection
 	public SdtWorkflowProcessDefinition_RESTInterface getgxTv_SdtWorkflowContext_Processdefinition( )
 	{
 		
-		return new SdtWorkflowProcessDefinition_RESTInterface(((SdtWorkflowContext)getSdt()).getgxTv_SdtWorkflowContext_Processdefinition());
+		return new SdtWorkflowProcessDefinition_RESTInterface(getSdt().getgxTv_SdtWorkflowContext_Processdefinition());
 	}
 
 	@JsonProperty(value  = "Workitem")
@@ -36,7 +36,7 @@ public final  class SdtWorkflowContext_RESTInterface extends GxGenericCollection
 	public SdtWorkflowWorkitem_RESTInterface getgxTv_SdtWorkflowContext_Workitem( )
 	{
 		
-		return new SdtWorkflowWorkitem_RESTInterface(((SdtWorkflowContext)getSdt()).getgxTv_SdtWorkflowContext_Workitem());
+		return new SdtWorkflowWorkitem_RESTInterface(getSdt().getgxTv_SdtWorkflowContext_Workitem());
 	}
 
 	@JsonProperty(value  = "ProcessInstance")
@@ -44,7 +44,7 @@ public final  class SdtWorkflowContext_RESTInterface extends GxGenericCollection
 	public SdtWorkflowProcessInstance_RESTInterface getgxTv_SdtWorkflowContext_Processinstance( )
 	{
 		
-		return new SdtWorkflowProcessInstance_RESTInterface(((SdtWorkflowContext)getSdt()).getgxTv_SdtWorkflowContext_Processinstance());
+		return new SdtWorkflowProcessInstance_RESTInterface(getSdt().getgxTv_SdtWorkflowContext_Processinstance());
 	}
 
 	int remoteHandle = -1;

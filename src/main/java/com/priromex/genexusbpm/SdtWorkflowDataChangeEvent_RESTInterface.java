@@ -27,61 +27,61 @@ public final class SdtWorkflowDataChangeEvent_RESTInterface extends GxGenericCol
 	@JsonProperty("Id")
 	public String getgxTv_SdtWorkflowDataChangeEvent_Id( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtWorkflowDataChangeEvent) sdt).getgxTv_SdtWorkflowDataChangeEvent_Id(), 10, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtWorkflowDataChangeEvent_Id(), 10, 0));
 	}
 
 	@JsonProperty("TimeStamp")
 	public String getgxTv_SdtWorkflowDataChangeEvent_Timestamp( )
 	{
-		return GXutil.timeToCharREST( ((SdtWorkflowDataChangeEvent) sdt).getgxTv_SdtWorkflowDataChangeEvent_Timestamp());
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtWorkflowDataChangeEvent_Timestamp());
 	}
 
 	@JsonProperty("Type")
 	public Byte getgxTv_SdtWorkflowDataChangeEvent_Type( )
 	{
-		return ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Type();
+		return getSdt().getgxTv_SdtWorkflowDataChangeEvent_Type();
 	}
 
 	@JsonProperty("Source")
 	public String getgxTv_SdtWorkflowDataChangeEvent_Source( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Source());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowDataChangeEvent_Source());
 	}
 
 	@JsonProperty("TargetType")
 	public Byte getgxTv_SdtWorkflowDataChangeEvent_Targettype( )
 	{
-		return ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Targettype();
+		return getSdt().getgxTv_SdtWorkflowDataChangeEvent_Targettype();
 	}
 
 	@JsonProperty("Target")
 	public SdtWorkflowObject_RESTInterface getgxTv_SdtWorkflowDataChangeEvent_Target( )
 	{
-		return new SdtWorkflowObject_RESTInterface( ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Target()) ;
+		return new SdtWorkflowObject_RESTInterface( getSdt().getgxTv_SdtWorkflowDataChangeEvent_Target()) ;
 	}
 
 	@JsonProperty("User")
 	public SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowDataChangeEvent_User( )
 	{
-		return new SdtWorkflowUser_RESTInterface( ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_User()) ;
+		return new SdtWorkflowUser_RESTInterface( getSdt().getgxTv_SdtWorkflowDataChangeEvent_User()) ;
 	}
 
 	@JsonProperty("DataName")
 	public String getgxTv_SdtWorkflowDataChangeEvent_Dataname( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Dataname());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowDataChangeEvent_Dataname());
 	}
 
 	@JsonProperty("OldValue")
 	public String getgxTv_SdtWorkflowDataChangeEvent_Oldvalue( )
 	{
-		return ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Oldvalue();
+		return getSdt().getgxTv_SdtWorkflowDataChangeEvent_Oldvalue();
 	}
 
 	@JsonProperty("NewValue")
 	public String getgxTv_SdtWorkflowDataChangeEvent_Newvalue( )
 	{
-		return ((SdtWorkflowDataChangeEvent) getSdt()).getgxTv_SdtWorkflowDataChangeEvent_Newvalue();
+		return getSdt().getgxTv_SdtWorkflowDataChangeEvent_Newvalue();
 	}
 
 	int remoteHandle = -1;

@@ -36,7 +36,7 @@ public final  class SdtWorkflowDocumentDefinition extends GxUserType
 	public short readxml( XMLReader oReader ,
 							String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 
@@ -95,7 +95,7 @@ public final  class SdtWorkflowDocumentDefinition extends GxUserType
 		{
 			GeneXusBPM_WorkflowDocumentDefinition_externalReference = new com.gxflow.api.DocumentDefinition(context,remoteHandle);
 		}
-		GeneXusBPM_WorkflowDocumentDefinition_externalReference.Load ((long)(gxTp_id));
+		GeneXusBPM_WorkflowDocumentDefinition_externalReference.Load (gxTp_id);
 	}
 
 	public SdtWorkflowDocumentInstance createinstance( SdtWorkflowWorkitem gxTp_workitem ,
@@ -107,8 +107,8 @@ public final  class SdtWorkflowDocumentDefinition extends GxUserType
 		}
 
 		SdtWorkflowDocumentInstance returncreateinstance = new SdtWorkflowDocumentInstance(remoteHandle, context);
-		com.gxflow.api.DocumentInstance externalParm0 = (com.gxflow.api.DocumentInstance)returncreateinstance.getExternalInstance();
-		com.gxflow.api.Workitem externalParm1 = (com.gxflow.api.Workitem)gxTp_workitem.getExternalInstance();
+		com.gxflow.api.DocumentInstance externalParm0 = returncreateinstance.getExternalInstance();
+		com.gxflow.api.Workitem externalParm1 = gxTp_workitem.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowDocumentDefinition_externalReference.CreateInstance (externalParm1
 																	,gxTp_name);
 		returncreateinstance.setExternalInstance(externalParm0);
@@ -125,8 +125,8 @@ public final  class SdtWorkflowDocumentDefinition extends GxUserType
 		}
 
 		SdtWorkflowDocumentInstance returncreateinstancefromfile = new SdtWorkflowDocumentInstance(remoteHandle, context);
-		com.gxflow.api.DocumentInstance externalParm0 = (com.gxflow.api.DocumentInstance)returncreateinstancefromfile.getExternalInstance();
-		com.gxflow.api.Workitem externalParm1 = (com.gxflow.api.Workitem)gxTp_workitem.getExternalInstance();
+		com.gxflow.api.DocumentInstance externalParm0 = returncreateinstancefromfile.getExternalInstance();
+		com.gxflow.api.Workitem externalParm1 = gxTp_workitem.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowDocumentDefinition_externalReference.CreateInstanceFromFile (externalParm1
 																				,gxTp_name
 																				,gxTp_file);
@@ -159,7 +159,7 @@ public final  class SdtWorkflowDocumentDefinition extends GxUserType
 			GeneXusBPM_WorkflowDocumentDefinition_externalReference = new com.gxflow.api.DocumentDefinition(context,remoteHandle);
 		}
 		SdtWorkflowError intValue = new SdtWorkflowError(remoteHandle, context);
-		com.gxflow.api.Error externalParm2 = (com.gxflow.api.Error)GeneXusBPM_WorkflowDocumentDefinition_externalReference.getError();
+		com.gxflow.api.Error externalParm2 = GeneXusBPM_WorkflowDocumentDefinition_externalReference.getError();
 		intValue.setExternalInstance(externalParm2);
 		return intValue ;
 	}

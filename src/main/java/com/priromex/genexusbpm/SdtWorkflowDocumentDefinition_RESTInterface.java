@@ -27,37 +27,37 @@ public final class SdtWorkflowDocumentDefinition_RESTInterface extends GxGeneric
 	@JsonProperty("Id")
 	public String getgxTv_SdtWorkflowDocumentDefinition_Id( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtWorkflowDocumentDefinition) sdt).getgxTv_SdtWorkflowDocumentDefinition_Id(), 10, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtWorkflowDocumentDefinition_Id(), 10, 0));
 	}
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtWorkflowDocumentDefinition_Name( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowDocumentDefinition) getSdt()).getgxTv_SdtWorkflowDocumentDefinition_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowDocumentDefinition_Name());
 	}
 
 	@JsonProperty("Error")
 	public SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowDocumentDefinition_Error( )
 	{
-		return new SdtWorkflowError_RESTInterface( ((SdtWorkflowDocumentDefinition) getSdt()).getgxTv_SdtWorkflowDocumentDefinition_Error()) ;
+		return new SdtWorkflowError_RESTInterface( getSdt().getgxTv_SdtWorkflowDocumentDefinition_Error()) ;
 	}
 
 	@JsonProperty("FileExtension")
 	public String getgxTv_SdtWorkflowDocumentDefinition_Fileextension( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowDocumentDefinition) getSdt()).getgxTv_SdtWorkflowDocumentDefinition_Fileextension());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowDocumentDefinition_Fileextension());
 	}
 
 	@JsonProperty("MimeType")
 	public String getgxTv_SdtWorkflowDocumentDefinition_Mimetype( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowDocumentDefinition) getSdt()).getgxTv_SdtWorkflowDocumentDefinition_Mimetype());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowDocumentDefinition_Mimetype());
 	}
 
 	@JsonProperty("hasTemplate")
 	public Boolean getgxTv_SdtWorkflowDocumentDefinition_Hastemplate( )
 	{
-		return ((SdtWorkflowDocumentDefinition) getSdt()).getgxTv_SdtWorkflowDocumentDefinition_Hastemplate();
+		return getSdt().getgxTv_SdtWorkflowDocumentDefinition_Hastemplate();
 	}
 
 	int remoteHandle = -1;

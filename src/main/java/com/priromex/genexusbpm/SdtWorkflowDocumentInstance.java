@@ -53,7 +53,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		com.gxflow.api.Workitem externalWorkitem;
 		externalWorkitem = internalWorkitem.getExternalInstance();
 		returnSuccessful = externalReference.Read(externalUser, externalWorkitem, targetDir);
-		return (String )returnSuccessful;
+		return returnSuccessful;
 	}
 
 	public void checkin(com.priromex.genexusbpm.SdtWorkflowUser internalUser , com.priromex.genexusbpm.SdtWorkflowWorkitem internalWorkitem ,
@@ -100,7 +100,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		com.gxflow.api.Workitem externalWorkitem;
 		externalWorkitem = internalWorkitem.getExternalInstance();
 		returnSuccessful = externalReference.CheckOut(externalUser, externalWorkitem, targetDir);
-		return (String )returnSuccessful;
+		return returnSuccessful;
 	}
 
 	public void undocheckout(com.priromex.genexusbpm.SdtWorkflowUser internalUser )
@@ -176,7 +176,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		short readResult = (short)(1) ;
+		short readResult = 1 ;
 
 		return readResult ;
 	}
@@ -231,7 +231,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		long returngxTv_SdtWorkflowDocumentInstance_Id = 0;
 
-		returngxTv_SdtWorkflowDocumentInstance_Id = (long)externalReference.getId();
+		returngxTv_SdtWorkflowDocumentInstance_Id = externalReference.getId();
 		return returngxTv_SdtWorkflowDocumentInstance_Id;
 	}
 
@@ -243,7 +243,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		int returngxTv_SdtWorkflowDocumentInstance_Version = 0;
 
-		returngxTv_SdtWorkflowDocumentInstance_Version = (int)externalReference.getVersion();
+		returngxTv_SdtWorkflowDocumentInstance_Version = externalReference.getVersion();
 		return returngxTv_SdtWorkflowDocumentInstance_Version;
 	}
 
@@ -255,7 +255,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_Name = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_Name = (String)externalReference.getName();
+		returngxTv_SdtWorkflowDocumentInstance_Name = externalReference.getName();
 		return returngxTv_SdtWorkflowDocumentInstance_Name;
 	}
 
@@ -277,7 +277,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		java.util.Date returngxTv_SdtWorkflowDocumentInstance_Created = null;
 
-		returngxTv_SdtWorkflowDocumentInstance_Created = (java.util.Date)externalReference.getCreated();
+		returngxTv_SdtWorkflowDocumentInstance_Created = externalReference.getCreated();
 		return returngxTv_SdtWorkflowDocumentInstance_Created;
 	}
 
@@ -289,7 +289,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		java.util.Date returngxTv_SdtWorkflowDocumentInstance_Updated = null;
 
-		returngxTv_SdtWorkflowDocumentInstance_Updated = (java.util.Date)externalReference.getUpdated();
+		returngxTv_SdtWorkflowDocumentInstance_Updated = externalReference.getUpdated();
 		return returngxTv_SdtWorkflowDocumentInstance_Updated;
 	}
 
@@ -301,7 +301,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_Comments = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_Comments = (String)externalReference.getComments();
+		returngxTv_SdtWorkflowDocumentInstance_Comments = externalReference.getComments();
 		return returngxTv_SdtWorkflowDocumentInstance_Comments;
 	}
 
@@ -313,7 +313,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_State = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_State = (String)externalReference.getState();
+		returngxTv_SdtWorkflowDocumentInstance_State = externalReference.getState();
 		return returngxTv_SdtWorkflowDocumentInstance_State;
 	}
 
@@ -327,7 +327,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby = new  com.priromex.genexusbpm.SdtWorkflowUser (remoteHandle, context);
 		com.gxflow.api.User __result;
-		__result = (com.gxflow.api.User)externalReference.getCheckedOutBy();
+		__result = externalReference.getCheckedOutBy();
 		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby.setExternalInstance(__result);
 		return returngxTv_SdtWorkflowDocumentInstance_Checkedoutby;
 	}
@@ -340,7 +340,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		java.util.Date returngxTv_SdtWorkflowDocumentInstance_Checkedoutat = null;
 
-		returngxTv_SdtWorkflowDocumentInstance_Checkedoutat = (java.util.Date)externalReference.getCheckedOutAt();
+		returngxTv_SdtWorkflowDocumentInstance_Checkedoutat = externalReference.getCheckedOutAt();
 		return returngxTv_SdtWorkflowDocumentInstance_Checkedoutat;
 	}
 
@@ -354,7 +354,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition = new  com.priromex.genexusbpm.SdtWorkflowDocumentDefinition (remoteHandle, context);
 		com.gxflow.api.DocumentDefinition __result;
-		__result = (com.gxflow.api.DocumentDefinition)externalReference.getDocumentDefinition();
+		__result = externalReference.getDocumentDefinition();
 		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition.setExternalInstance(__result);
 		return returngxTv_SdtWorkflowDocumentInstance_Documentdefinition;
 	}
@@ -367,7 +367,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		long returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid = 0;
 
-		returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid = (long)externalReference.getDocumentDefinitionId();
+		returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid = externalReference.getDocumentDefinitionId();
 		return returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid;
 	}
 
@@ -381,7 +381,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Author = new  com.priromex.genexusbpm.SdtWorkflowUser (remoteHandle, context);
 		com.gxflow.api.User __result;
-		__result = (com.gxflow.api.User)externalReference.getAuthor();
+		__result = externalReference.getAuthor();
 		returngxTv_SdtWorkflowDocumentInstance_Author.setExternalInstance(__result);
 		return returngxTv_SdtWorkflowDocumentInstance_Author;
 	}
@@ -396,7 +396,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Error = new  com.priromex.genexusbpm.SdtWorkflowError (remoteHandle, context);
 		com.gxflow.api.Error __result;
-		__result = (com.gxflow.api.Error)externalReference.getError();
+		__result = externalReference.getError();
 		returngxTv_SdtWorkflowDocumentInstance_Error.setExternalInstance(__result);
 		return returngxTv_SdtWorkflowDocumentInstance_Error;
 	}
@@ -409,7 +409,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_Digitalsignature = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_Digitalsignature = (String)externalReference.getDigitalSignature();
+		returngxTv_SdtWorkflowDocumentInstance_Digitalsignature = externalReference.getDigitalSignature();
 		return returngxTv_SdtWorkflowDocumentInstance_Digitalsignature;
 	}
 
@@ -420,13 +420,13 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
 		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance> __result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
-		java.util.ArrayList<com.gxflow.api.DocumentInstance> lst= (java.util.ArrayList<com.gxflow.api.DocumentInstance>)externalReference.getVersions();
+		java.util.ArrayList<com.gxflow.api.DocumentInstance> lst= externalReference.getVersions();
 		__result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
 		__result.setExternalStruct(lst);
 		for(int i=0;i < lst.size();i++)
 		{
 			SdtWorkflowDocumentInstance newElement = new SdtWorkflowDocumentInstance (remoteHandle, context);
-			newElement.setExternalInstance((com.gxflow.api.DocumentInstance)lst.get(i));
+			newElement.setExternalInstance(lst.get(i));
 			__result.addInternal(newElement);
 		}
 		return __result;
@@ -439,13 +439,13 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
 		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute> __result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
-		java.util.ArrayList<com.gxflow.api.Attribute> lst= (java.util.ArrayList<com.gxflow.api.Attribute>)externalReference.getExtendedAttributes();
+		java.util.ArrayList<com.gxflow.api.Attribute> lst= externalReference.getExtendedAttributes();
 		__result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
 		__result.setExternalStruct(lst);
 		for(int i=0;i < lst.size();i++)
 		{
 			SdtWorkflowAttribute newElement = new SdtWorkflowAttribute (remoteHandle, context);
-			newElement.setExternalInstance((com.gxflow.api.Attribute)lst.get(i));
+			newElement.setExternalInstance(lst.get(i));
 			__result.addInternal(newElement);
 		}
 		return __result;
@@ -459,7 +459,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
 
-		return (com.gxflow.api.DocumentInstance)externalReference;
+		return externalReference;
 	}
 
 

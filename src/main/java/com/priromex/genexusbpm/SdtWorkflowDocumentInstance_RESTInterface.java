@@ -171,7 +171,7 @@ public final  class SdtWorkflowDocumentInstance_RESTInterface extends GxGenericC
 
        for (int i = 0; (collection != null && i<collection.size()) ; i++)
        {
-           result.addElement(new SdtWorkflowDocumentInstance_RESTInterface((SdtWorkflowDocumentInstance)collection.elementAt(i)));
+           result.addElement(new SdtWorkflowDocumentInstance_RESTInterface(collection.elementAt(i)));
        }
        return result ;
    }
@@ -182,7 +182,7 @@ public final  class SdtWorkflowDocumentInstance_RESTInterface extends GxGenericC
 
        for (int i = 0; (collection != null && i<collection.size()) ; i++)
        {
-           result.addElement(new SdtWorkflowAttribute_RESTInterface((SdtWorkflowAttribute)collection.elementAt(i)));
+           result.addElement(new SdtWorkflowAttribute_RESTInterface(collection.elementAt(i)));
        }
        return result ;
    }

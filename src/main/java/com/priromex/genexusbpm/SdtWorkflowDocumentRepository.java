@@ -82,7 +82,7 @@ public final  class SdtWorkflowDocumentRepository extends GxUserType
       byte externalParm2 ;
       externalParm2 = gxTp_order;
 
-      externalParm0 = GeneXusBPM_WorkflowDocumentRepository_externalReference.ListDocumentDefinitionsOrderBy(externalParm1, (short) externalParm2);
+      externalParm0 = GeneXusBPM_WorkflowDocumentRepository_externalReference.ListDocumentDefinitionsOrderBy(externalParm1, externalParm2);
       returnlistdocumentdefinitionsorderby = new GXExternalCollection<SdtWorkflowDocumentDefinition>( SdtWorkflowDocumentDefinition.class, "WorkflowDocumentDefinition", "http://tempuri.org/", remoteHandle);
       returnlistdocumentdefinitionsorderby.setExternalStruct(externalParm0);
       for (int i = 0; i < externalParm0.size(); i++)
@@ -135,7 +135,7 @@ public final  class SdtWorkflowDocumentRepository extends GxUserType
       byte externalParm2 ;
       externalParm2 = gxTp_order;
 
-      externalParm0 = GeneXusBPM_WorkflowDocumentRepository_externalReference.ListDocumentInstancesOrderBy(externalParm1, (short) externalParm2);
+      externalParm0 = GeneXusBPM_WorkflowDocumentRepository_externalReference.ListDocumentInstancesOrderBy(externalParm1, externalParm2);
       returnlistdocumentinstancesorderby = new GXExternalCollection<SdtWorkflowDocumentInstance>( SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
       returnlistdocumentinstancesorderby.setExternalStruct(externalParm0);
       for (int i = 0; i < externalParm0.size(); i++)
@@ -207,7 +207,7 @@ public final  class SdtWorkflowDocumentRepository extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       return GXSoapError ;
    }
 
@@ -257,7 +257,7 @@ public final  class SdtWorkflowDocumentRepository extends GxUserType
       {
          GeneXusBPM_WorkflowDocumentRepository_externalReference = new DocumentRepository(context, remoteHandle);
       }
-      GeneXusBPM_WorkflowDocumentRepository_externalReference.setEnableDocuments(((boolean)value));
+      GeneXusBPM_WorkflowDocumentRepository_externalReference.setEnableDocuments(value);
    }
 
    public  SdtWorkflowError getgxTv_SdtWorkflowDocumentRepository_Error( )

@@ -31,19 +31,19 @@ public final  class SdtWorkflowDynamicField_RESTInterface extends GxGenericColle
 	@JsonProperty(value = "GUID")
 	public  String getgxTv_SdtWorkflowDynamicField_Guid( )
 	{
-		return GXutil.rtrim(((SdtWorkflowDynamicField) getSdt()).getgxTv_SdtWorkflowDynamicField_Guid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowDynamicField_Guid());
 	}
 
 	@JsonProperty(value = "Version")
 	public  Integer getgxTv_SdtWorkflowDynamicField_Version( )
 	{
-		return ((SdtWorkflowDynamicField) getSdt()).getgxTv_SdtWorkflowDynamicField_Version() ;
+		return getSdt().getgxTv_SdtWorkflowDynamicField_Version() ;
 	}
 
 	@JsonProperty(value = "Name")
 	public  String getgxTv_SdtWorkflowDynamicField_Name( )
 	{
-		return GXutil.rtrim(((SdtWorkflowDynamicField) getSdt()).getgxTv_SdtWorkflowDynamicField_Name());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowDynamicField_Name());
 	}
 	
 	int remoteHandle = -1;

@@ -30,19 +30,19 @@ public final  class SdtWorkflowDynamicFormFieldMapping_RESTInterface extends GxG
 	@JsonProperty(value = "DynamicForm")
 	public  SdtWorkflowDynamicForm_RESTInterface getgxTv_SdtWorkflowDynamicFormFieldMapping_Dynamicform( )
 	{
-		return new SdtWorkflowDynamicForm_RESTInterface(((SdtWorkflowDynamicFormFieldMapping) getSdt()).getgxTv_SdtWorkflowDynamicFormFieldMapping_Dynamicform());
+		return new SdtWorkflowDynamicForm_RESTInterface(getSdt().getgxTv_SdtWorkflowDynamicFormFieldMapping_Dynamicform());
 	}
 
 	@JsonProperty(value = "DynamicField")
 	public  SdtWorkflowDynamicField_RESTInterface getgxTv_SdtWorkflowDynamicFormFieldMapping_Dynamicfield( )
 	{
-		return new SdtWorkflowDynamicField_RESTInterface(((SdtWorkflowDynamicFormFieldMapping) getSdt()).getgxTv_SdtWorkflowDynamicFormFieldMapping_Dynamicfield());
+		return new SdtWorkflowDynamicField_RESTInterface(getSdt().getgxTv_SdtWorkflowDynamicFormFieldMapping_Dynamicfield());
 	}
 
 	@JsonProperty(value = "ApplicationDataDefinition")
 	public  SdtWorkflowApplicationDataDefinition_RESTInterface getgxTv_SdtWorkflowDynamicFormFieldMapping_Applicationdatadefinition( )
 	{
-		return new SdtWorkflowApplicationDataDefinition_RESTInterface(((SdtWorkflowDynamicFormFieldMapping) getSdt()).getgxTv_SdtWorkflowDynamicFormFieldMapping_Applicationdatadefinition());
+		return new SdtWorkflowApplicationDataDefinition_RESTInterface(getSdt().getgxTv_SdtWorkflowDynamicFormFieldMapping_Applicationdatadefinition());
 	}
 	
 	int remoteHandle = -1;

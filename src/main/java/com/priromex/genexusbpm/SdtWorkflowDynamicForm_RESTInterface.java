@@ -31,19 +31,19 @@ public final  class SdtWorkflowDynamicForm_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "GUID")
 	public  String getgxTv_SdtWorkflowDynamicForm_Guid( )
 	{
-		return GXutil.rtrim(((SdtWorkflowDynamicForm) getSdt()).getgxTv_SdtWorkflowDynamicForm_Guid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowDynamicForm_Guid());
 	}
 
 	@JsonProperty(value = "Version")
 	public  Integer getgxTv_SdtWorkflowDynamicForm_Version( )
 	{
-		return ((SdtWorkflowDynamicForm) getSdt()).getgxTv_SdtWorkflowDynamicForm_Version() ;
+		return getSdt().getgxTv_SdtWorkflowDynamicForm_Version() ;
 	}
 
 	@JsonProperty(value = "Name")
 	public  String getgxTv_SdtWorkflowDynamicForm_Name( )
 	{
-		return GXutil.rtrim(((SdtWorkflowDynamicForm) getSdt()).getgxTv_SdtWorkflowDynamicForm_Name());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowDynamicForm_Name());
 	}
 	
 	int remoteHandle = -1;

@@ -26,17 +26,17 @@ public final class SdtWorkflowError_RESTInterface extends com.genexus.GxGenericC
 	@JsonProperty("Code")
 	public Short getgxTv_SdtWorkflowError_Code( )
 	{
-		return ((SdtWorkflowError)getSdt()).getgxTv_SdtWorkflowError_Code() ;
+		return getSdt().getgxTv_SdtWorkflowError_Code() ;
 	}
 	@JsonProperty("Code")
 	public void  setgxTv_SdtWorkflowError_Code( Short Value )
 	{
-		((SdtWorkflowError)getSdt()).setgxTv_SdtWorkflowError_Code( Value);
+		getSdt().setgxTv_SdtWorkflowError_Code( Value);
 	}
 	@JsonProperty("Message")
 	public String getgxTv_SdtWorkflowError_Message( )
 	{
-		return GXutil.rtrim(((SdtWorkflowError)getSdt()).getgxTv_SdtWorkflowError_Message()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowError_Message()) ;
 	}
 	int remoteHandle=-1;
 }

@@ -80,7 +80,7 @@ public  final  class SdtWorkflowEventRepository extends GxUserType
 		ArrayList events=new ArrayList(returnlisteventsorderby.getStruct())  ;
 		com.gxflow.api.Filter externalFilter=filter.getExternalInstance();
 		
-		events = GeneXusBPM_WorkflowEventRepository_externalReference.ListEventsOrderBy(externalFilter, (short)order) ;
+		events = GeneXusBPM_WorkflowEventRepository_externalReference.ListEventsOrderBy(externalFilter, order) ;
 		returnlisteventsorderby = new GXExternalCollection<SdtWorkflowEvent>(SdtWorkflowEvent.class, "WorkflowEvent", "http://tempuri.org/", remoteHandle);
 		returnlisteventsorderby.setExternalStruct(events);
 		

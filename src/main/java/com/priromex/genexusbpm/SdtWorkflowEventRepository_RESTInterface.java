@@ -25,17 +25,17 @@ public final class SdtWorkflowEventRepository_RESTInterface extends com.genexus.
 	@JsonProperty("EnableEvents")
 	public Boolean getgxTv_SdtWorkflowEventRepository_Enableevents( )
 	{
-		return ((SdtWorkflowEventRepository)getSdt()).getgxTv_SdtWorkflowEventRepository_Enableevents() ;
+		return getSdt().getgxTv_SdtWorkflowEventRepository_Enableevents() ;
 	}
 	@JsonProperty("EnableEvents")
 	public void  setgxTv_SdtWorkflowEventRepository_Enableevents( Boolean Value )
 	{
-		((SdtWorkflowEventRepository)getSdt()).setgxTv_SdtWorkflowEventRepository_Enableevents( Value);
+		getSdt().setgxTv_SdtWorkflowEventRepository_Enableevents( Value);
 	}
 	@JsonProperty("Error")
 	public SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowEventRepository_Error( )
 	{
-		return new SdtWorkflowError_RESTInterface(((SdtWorkflowEventRepository)getSdt()).getgxTv_SdtWorkflowEventRepository_Error()) ;
+		return new SdtWorkflowError_RESTInterface(getSdt().getgxTv_SdtWorkflowEventRepository_Error()) ;
 	}
 	int remoteHandle=-1;
 }

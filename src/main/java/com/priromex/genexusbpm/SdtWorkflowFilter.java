@@ -95,7 +95,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 		{
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
-		OrganizationalUnit organizationalUnit = (OrganizationalUnit) gxTp_organizationalUnit .getExternalInstance();
+		OrganizationalUnit organizationalUnit = gxTp_organizationalUnit .getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.SetOrganizationalUnit( organizationalUnit ) ;
 
         }
@@ -103,7 +103,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
         public  short  readxml( XMLReader oReader ,
                                 String sName )
         {
-                 short GXSoapError = (short)(1);
+                 short GXSoapError = 1;
 
                  return GXSoapError ;
         }
@@ -151,7 +151,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowUser intValue = new SdtWorkflowUser(remoteHandle, context);
-		User user = (User) GeneXusBPM_WorkflowFilter_externalReference.getUser( );
+		User user = GeneXusBPM_WorkflowFilter_externalReference.getUser( );
 		intValue.setExternalInstance( user );
 		return intValue ;
     	}
@@ -163,7 +163,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowUser intValue = value;
-		User user = (User) intValue.getExternalInstance();
+		User user = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setUser( user );
     	}
 
@@ -174,7 +174,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowRole intValue = new SdtWorkflowRole(remoteHandle, context);
-		Role role = (Role) GeneXusBPM_WorkflowFilter_externalReference.getRole( );
+		Role role = GeneXusBPM_WorkflowFilter_externalReference.getRole( );
 		intValue.setExternalInstance( role );
 		return intValue ;
     	}
@@ -186,7 +186,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowRole intValue = value;
-		Role role = (Role) intValue.getExternalInstance();
+		Role role = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setRole( role );
     	}
 
@@ -197,7 +197,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalUnit intValue = new SdtWorkflowOrganizationalUnit(remoteHandle, context);
-		OrganizationalUnit organizationalUnit = (OrganizationalUnit) GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnit( );
+		OrganizationalUnit organizationalUnit = GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnit( );
 		intValue.setExternalInstance( organizationalUnit );
 		return intValue ;
     	}
@@ -209,7 +209,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalUnit intValue = value;
-		OrganizationalUnit organizationalUnit = (OrganizationalUnit) intValue.getExternalInstance();
+		OrganizationalUnit organizationalUnit = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setOrganizationalUnit( organizationalUnit );
     	}
 
@@ -220,7 +220,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalUnitDefinition intValue = new SdtWorkflowOrganizationalUnitDefinition(remoteHandle, context);
-		OrganizationalUnitDefinition organizationalUnitDefinition = (OrganizationalUnitDefinition) GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnitDefinition( );
+		OrganizationalUnitDefinition organizationalUnitDefinition = GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnitDefinition( );
 		intValue.setExternalInstance( organizationalUnitDefinition );
 		return intValue ;
     	}
@@ -232,7 +232,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalUnitDefinition intValue = value;
-		OrganizationalUnitDefinition organizationalUnitDefinition = (OrganizationalUnitDefinition) intValue.getExternalInstance();
+		OrganizationalUnitDefinition organizationalUnitDefinition = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setOrganizationalUnitDefinition( organizationalUnitDefinition );
     	}
 
@@ -263,7 +263,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowProcessDefinition intValue = new SdtWorkflowProcessDefinition(remoteHandle, context);
-		ProcessDefinition processDefinition = (ProcessDefinition) GeneXusBPM_WorkflowFilter_externalReference.getProcessDefinition( );
+		ProcessDefinition processDefinition = GeneXusBPM_WorkflowFilter_externalReference.getProcessDefinition( );
 		intValue.setExternalInstance( processDefinition );
 		return intValue ;
     	}
@@ -275,7 +275,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowProcessDefinition intValue = value;
-		ProcessDefinition processDefinition = (ProcessDefinition) intValue.getExternalInstance();
+		ProcessDefinition processDefinition = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setProcessDefinition( processDefinition );
     	}
 
@@ -286,7 +286,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowProcessInstance intValue = new SdtWorkflowProcessInstance(remoteHandle, context);
-		ProcessInstance processInstance = (ProcessInstance) GeneXusBPM_WorkflowFilter_externalReference.getProcessInstance( );
+		ProcessInstance processInstance = GeneXusBPM_WorkflowFilter_externalReference.getProcessInstance( );
 		intValue.setExternalInstance( processInstance );
 		return intValue ;
     	}
@@ -298,7 +298,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowProcessInstance intValue = value;
-		ProcessInstance processInstance = (ProcessInstance) intValue.getExternalInstance();
+		ProcessInstance processInstance = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setProcessInstance( processInstance );
     	}
 
@@ -329,7 +329,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowActivity intValue = new SdtWorkflowActivity(remoteHandle, context);
-		Activity activity = (Activity) GeneXusBPM_WorkflowFilter_externalReference.getActivity( );
+		Activity activity = GeneXusBPM_WorkflowFilter_externalReference.getActivity( );
 		intValue.setExternalInstance( activity );
 		return intValue ;
     	}
@@ -341,7 +341,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowActivity intValue = value;
-		Activity activity = (Activity) intValue.getExternalInstance();
+		Activity activity = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setActivity( activity );
     	}
 
@@ -472,7 +472,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowDocumentDefinition intValue = new SdtWorkflowDocumentDefinition(remoteHandle, context);
-		DocumentDefinition documentDefinition = (DocumentDefinition) GeneXusBPM_WorkflowFilter_externalReference.getDocumentDefinition( );
+		DocumentDefinition documentDefinition = GeneXusBPM_WorkflowFilter_externalReference.getDocumentDefinition( );
 		intValue.setExternalInstance( documentDefinition );
 		return intValue ;
     	}
@@ -484,7 +484,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowDocumentDefinition intValue = value;
-		DocumentDefinition documentDefinition = (DocumentDefinition) intValue.getExternalInstance();
+		DocumentDefinition documentDefinition = intValue.getExternalInstance();
 		GeneXusBPM_WorkflowFilter_externalReference.setDocumentDefinition( documentDefinition );
     	}
 

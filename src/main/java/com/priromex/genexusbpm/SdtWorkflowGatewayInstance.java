@@ -58,7 +58,7 @@ public final class SdtWorkflowGatewayInstance extends GxUserType
 	public short readxml( XMLReader oReader ,
 					String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 

@@ -28,49 +28,49 @@ public final  class SdtWorkflowGateway_RESTInterface extends GxGenericCollection
 	public Short getgxTv_SdtWorkflowGateway_Id( )
 	{
 
-		return ((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Id();
+		return getSdt().getgxTv_SdtWorkflowGateway_Id();
 	}
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtWorkflowGateway_Name( )
 	{
 
-		return GXutil.rtrim( ((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowGateway_Name());
 	}
 
 	@JsonProperty("ProcessDefinitionId")
 	public Integer getgxTv_SdtWorkflowGateway_Processdefinitionid( )
 	{
 
-		return ((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Processdefinitionid();
+		return getSdt().getgxTv_SdtWorkflowGateway_Processdefinitionid();
 	}
 
 	@JsonProperty("ProcessDefinition")
 	public SdtWorkflowProcessDefinition_RESTInterface getgxTv_SdtWorkflowGateway_Processdefinition( )
 	{
 
-		return new SdtWorkflowProcessDefinition_RESTInterface(((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Processdefinition());
+		return new SdtWorkflowProcessDefinition_RESTInterface(getSdt().getgxTv_SdtWorkflowGateway_Processdefinition());
 	}
 
 	@JsonProperty("GUID")
 	public String getgxTv_SdtWorkflowGateway_Guid( )
 	{
 
-		return GXutil.rtrim( ((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Guid());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowGateway_Guid());
 	}
 
 	@JsonProperty("Type")
 	public String getgxTv_SdtWorkflowGateway_Type( )
 	{
 
-		return GXutil.rtrim( ((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Type());
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowGateway_Type());
 	}
 
 	@JsonProperty("Node")
 	public SdtWorkflowNode_RESTInterface getgxTv_SdtWorkflowGateway_Node( )
 	{
 
-		return new SdtWorkflowNode_RESTInterface(((SdtWorkflowGateway) getSdt()).getgxTv_SdtWorkflowGateway_Node());
+		return new SdtWorkflowNode_RESTInterface(getSdt().getgxTv_SdtWorkflowGateway_Node());
 	}
 
 	int remoteHandle = -1;

@@ -54,7 +54,7 @@ public final  class SdtWorkflowMenu extends GxUserType
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
 		{
 			SdtWorkflowComponent returnlistcomponents_item = new SdtWorkflowComponent( remoteHandle,context);
-			returnlistcomponents_item.setExternalInstance((com.gxflow.api.Component)externalParm0.get(i));
+			returnlistcomponents_item.setExternalInstance(externalParm0.get(i));
 			returnlistcomponents.addInternal( returnlistcomponents_item );
 		}
 		return returnlistcomponents;

@@ -28,19 +28,19 @@ public final  class SdtWorkflowMenu_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("Id")
 	public String getgxTv_SdtWorkflowMenu_Id( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowMenu)getSdt()).getgxTv_SdtWorkflowMenu_Id() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowMenu_Id() );
 	}
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtWorkflowMenu_Name( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowMenu)getSdt()).getgxTv_SdtWorkflowMenu_Name() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowMenu_Name() );
 	}
 
 	@JsonProperty("Description")
 	public String getgxTv_SdtWorkflowMenu_Description( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowMenu)getSdt()).getgxTv_SdtWorkflowMenu_Description() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowMenu_Description() );
 	}
 
 	int remoteHandle = -1 ;

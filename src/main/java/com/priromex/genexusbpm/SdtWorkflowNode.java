@@ -175,7 +175,7 @@ public final  class SdtWorkflowNode extends GxUserType
 		for ( int i = 0 ; i < externalParm4.size() ; i++ )
 		{
 			SdtWorkflowNode intValue_item = new SdtWorkflowNode( remoteHandle,context);
-			intValue_item.setExternalInstance((com.gxflow.api.Node)externalParm4.get(i));
+			intValue_item.setExternalInstance(externalParm4.get(i));
 			intValue.addInternal( intValue_item );
 		}
 		return intValue;
@@ -195,7 +195,7 @@ public final  class SdtWorkflowNode extends GxUserType
 		for ( int i = 0 ; i < externalParm5.size() ; i++ )
 		{
 			SdtWorkflowNode intValue_item = new SdtWorkflowNode( remoteHandle,context);
-			intValue_item.setExternalInstance((com.gxflow.api.Node)externalParm5.get(i));
+			intValue_item.setExternalInstance(externalParm5.get(i));
 			intValue.addInternal( intValue_item );
 		}
 		return intValue;

@@ -46,14 +46,14 @@ public final  class SdtWorkflowNodeInstance extends GxUserType
 		{
 			GeneXusBPM_WorkflowNodeInstance_externalReference = new NodeInstance(context, remoteHandle);
 		}
-		GeneXusBPM_WorkflowNodeInstance_externalReference.Load((long) gxTp_id);
+		GeneXusBPM_WorkflowNodeInstance_externalReference.Load(gxTp_id);
 		return  ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			java.lang.String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 

@@ -64,7 +64,7 @@ public final  class SdtWorkflowNodeInstance_RESTInterface extends com.genexus.Gx
 	public Integer getgxTv_SdtWorkflowNodeInstance_Processdefinitionid( )
 	{
 
-		return (Integer)getSdt().getgxTv_SdtWorkflowNodeInstance_Processdefinitionid();
+		return getSdt().getgxTv_SdtWorkflowNodeInstance_Processdefinitionid();
 	}
 
 	@JsonProperty("Node")
@@ -78,7 +78,7 @@ public final  class SdtWorkflowNodeInstance_RESTInterface extends com.genexus.Gx
 	public Short getgxTv_SdtWorkflowNodeInstance_Nodeid( )
 	{
 
-		return (Short)getSdt().getgxTv_SdtWorkflowNodeInstance_Nodeid();
+		return getSdt().getgxTv_SdtWorkflowNodeInstance_Nodeid();
 	}
 
 	@JsonProperty("ProcessInstance")

@@ -29,7 +29,7 @@ public final  class SdtWorkflowNode_RESTInterface extends com.genexus.GxGenericC
 	public Short getgxTv_SdtWorkflowNode_Id( )
 	{
 
-		return (Short)getSdt().getgxTv_SdtWorkflowNode_Id();
+		return getSdt().getgxTv_SdtWorkflowNode_Id();
 	}
 
 	@JsonProperty("Name")
@@ -43,7 +43,7 @@ public final  class SdtWorkflowNode_RESTInterface extends com.genexus.GxGenericC
 	public Integer getgxTv_SdtWorkflowNode_Processdefinitionid( )
 	{
 
-		return (Integer)getSdt().getgxTv_SdtWorkflowNode_Processdefinitionid();
+		return getSdt().getgxTv_SdtWorkflowNode_Processdefinitionid();
 	}
 
 	@JsonProperty("ProcessDefinition")

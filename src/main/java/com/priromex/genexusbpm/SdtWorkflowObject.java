@@ -104,7 +104,7 @@ public final  class SdtWorkflowObject extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 							String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 
@@ -156,7 +156,7 @@ public final  class SdtWorkflowObject extends GxUserType
 		{
 			GeneXusBPM_WorkflowObject_externalReference = new com.gxflow.api.Object(context, remoteHandle);
 		}
-		return (byte)(GeneXusBPM_WorkflowObject_externalReference.getType());
+		return GeneXusBPM_WorkflowObject_externalReference.getType();
 	}
 
 
@@ -172,7 +172,7 @@ public final  class SdtWorkflowObject extends GxUserType
 
 	public void setExternalInstance( com.gxflow.api.Object value)
 	{
-		GeneXusBPM_WorkflowObject_externalReference = (com.gxflow.api.Object) value;
+		GeneXusBPM_WorkflowObject_externalReference = value;
 		return  ;
 	}
 

@@ -28,7 +28,7 @@ public final  class SdtWorkflowObject_RESTInterface extends GxGenericCollectionI
 
 	public Byte getgxTv_SdtWorkflowObject_Type( )
 	{
-		return ((SdtWorkflowObject)getSdt()).getgxTv_SdtWorkflowObject_Type() ;
+		return getSdt().getgxTv_SdtWorkflowObject_Type() ;
 	}
 
 

@@ -489,7 +489,7 @@ public final  class SdtWorkflowOrganizationalModel extends  com.genexus.GxUserTy
 
    public Object GetJSONObject( boolean includeState )
    {
-      return (Object)getJsonObjectFromHashMap(GeneXusBPM_WorkflowOrganizationalModel_externalReference);
+      return getJsonObjectFromHashMap(GeneXusBPM_WorkflowOrganizationalModel_externalReference);
    }
 
    public void FromJSONObject( Object jsonObject )
@@ -522,7 +522,7 @@ public final  class SdtWorkflowOrganizationalModel extends  com.genexus.GxUserTy
    @SuppressWarnings("unchecked")
    public void setExternalInstance( OrganizationalModel value )
    {
-      GeneXusBPM_WorkflowOrganizationalModel_externalReference = (OrganizationalModel) value;
+      GeneXusBPM_WorkflowOrganizationalModel_externalReference = value;
    }
 
    public void initialize( int remoteHandle )

@@ -28,7 +28,7 @@ public final  class SdtWorkflowOrganizationalModel_RESTInterface extends GxGener
 
 	public SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowOrganizationalModel_Error( )
 	{
-		return new SdtWorkflowError_RESTInterface(((SdtWorkflowOrganizationalModel)getSdt()).getgxTv_SdtWorkflowOrganizationalModel_Error()) ;
+		return new SdtWorkflowError_RESTInterface(getSdt().getgxTv_SdtWorkflowOrganizationalModel_Error()) ;
 	}
 
 

@@ -71,7 +71,7 @@ public final  class SdtWorkflowOrganizationalUnit extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 							String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 
@@ -221,7 +221,7 @@ public final  class SdtWorkflowOrganizationalUnit extends GxUserType
 
 	public void setExternalInstance( com.gxflow.api.OrganizationalUnit value)
 	{
-		GeneXusBPM_WorkflowOrganizationalUnit_externalReference = (com.gxflow.api.OrganizationalUnit) value;
+		GeneXusBPM_WorkflowOrganizationalUnit_externalReference = value;
 		return  ;
 	}
 

@@ -35,31 +35,31 @@ public final  class SdtWorkflowOrganizationalUnitDefinition_RESTInterface extend
    @JsonProperty("Name")
    public String getgxTv_SdtWorkflowOrganizationalUnitDefinition_Name( )
    {
-      return GXutil.rtrim(((SdtWorkflowOrganizationalUnitDefinition)getSdt()).getgxTv_SdtWorkflowOrganizationalUnitDefinition_Name()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowOrganizationalUnitDefinition_Name()) ;
    }
 
    @JsonProperty("Description")
    public String getgxTv_SdtWorkflowOrganizationalUnitDefinition_Description( )
    {
-      return GXutil.rtrim(((SdtWorkflowOrganizationalUnitDefinition)getSdt()).getgxTv_SdtWorkflowOrganizationalUnitDefinition_Description()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowOrganizationalUnitDefinition_Description()) ;
    }
 
    @JsonProperty("Description")
    public void setgxTv_SdtWorkflowOrganizationalUnitDefinition_Description(  String Value )
    {
-      ((SdtWorkflowOrganizationalUnitDefinition)getSdt()).setgxTv_SdtWorkflowOrganizationalUnitDefinition_Description(Value);
+      getSdt().setgxTv_SdtWorkflowOrganizationalUnitDefinition_Description(Value);
    }
 
    @JsonProperty("Propagable")
    public Boolean getgxTv_SdtWorkflowOrganizationalUnitDefinition_Propagable( )
    {
-      return ((SdtWorkflowOrganizationalUnitDefinition)getSdt()).getgxTv_SdtWorkflowOrganizationalUnitDefinition_Propagable() ;
+      return getSdt().getgxTv_SdtWorkflowOrganizationalUnitDefinition_Propagable() ;
    }
 
    @JsonProperty("Propagable")
    public void setgxTv_SdtWorkflowOrganizationalUnitDefinition_Propagable(  Boolean Value )
    {
-      ((SdtWorkflowOrganizationalUnitDefinition)getSdt()).setgxTv_SdtWorkflowOrganizationalUnitDefinition_Propagable(Value);
+      getSdt().setgxTv_SdtWorkflowOrganizationalUnitDefinition_Propagable(Value);
    }
 
    int remoteHandle = -1;

@@ -42,43 +42,43 @@ public final  class SdtWorkflowOrganizationalUnit_RESTInterface extends GxGeneri
    @JsonProperty("OrganizationalUnitDefinitionName")
    public String getgxTv_SdtWorkflowOrganizationalUnit_Organizationalunitdefinitionname( )
    {
-      return GXutil.rtrim(((SdtWorkflowOrganizationalUnit)getSdt()).getgxTv_SdtWorkflowOrganizationalUnit_Organizationalunitdefinitionname()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowOrganizationalUnit_Organizationalunitdefinitionname()) ;
    }
 
    @JsonProperty("OrganizationalUnitDefinition")
    public SdtWorkflowOrganizationalUnitDefinition_RESTInterface getgxTv_SdtWorkflowOrganizationalUnit_Organizationalunitdefinition( )
    {
-      return new SdtWorkflowOrganizationalUnitDefinition_RESTInterface(((SdtWorkflowOrganizationalUnit)getSdt()).getgxTv_SdtWorkflowOrganizationalUnit_Organizationalunitdefinition()) ;
+      return new SdtWorkflowOrganizationalUnitDefinition_RESTInterface(getSdt().getgxTv_SdtWorkflowOrganizationalUnit_Organizationalunitdefinition()) ;
    }
 
    @JsonProperty("Name")
    public String getgxTv_SdtWorkflowOrganizationalUnit_Name( )
    {
-      return GXutil.rtrim(((SdtWorkflowOrganizationalUnit)getSdt()).getgxTv_SdtWorkflowOrganizationalUnit_Name()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowOrganizationalUnit_Name()) ;
    }
 
    @JsonProperty("Description")
    public String getgxTv_SdtWorkflowOrganizationalUnit_Description( )
    {
-      return GXutil.rtrim(((SdtWorkflowOrganizationalUnit)getSdt()).getgxTv_SdtWorkflowOrganizationalUnit_Description()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowOrganizationalUnit_Description()) ;
    }
 
    @JsonProperty("Description")
    public void setgxTv_SdtWorkflowOrganizationalUnit_Description(  String Value )
    {
-      ((SdtWorkflowOrganizationalUnit)getSdt()).setgxTv_SdtWorkflowOrganizationalUnit_Description(Value);
+      getSdt().setgxTv_SdtWorkflowOrganizationalUnit_Description(Value);
    }
 
    @JsonProperty("Users")
    public java.util.Vector<SdtWorkflowUser_RESTInterface> getgxTv_SdtWorkflowOrganizationalUnit_Users( )
    {
-      return (java.util.Vector<SdtWorkflowUser_RESTInterface>) SdtWorkflowUser_RESTInterfacefromGXObjectCollection(((SdtWorkflowOrganizationalUnit)getSdt()).getgxTv_SdtWorkflowOrganizationalUnit_Users()) ;
+      return SdtWorkflowUser_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowOrganizationalUnit_Users()) ;
    }
 
    @JsonProperty("Error")
    public SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowOrganizationalUnit_Error( )
    {
-      return new SdtWorkflowError_RESTInterface(((SdtWorkflowOrganizationalUnit)getSdt()).getgxTv_SdtWorkflowOrganizationalUnit_Error()) ;
+      return new SdtWorkflowError_RESTInterface(getSdt().getgxTv_SdtWorkflowOrganizationalUnit_Error()) ;
    }
 
    int remoteHandle = -1;

@@ -54,19 +54,19 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
         {
                               if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-                              ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).Load( gxTp_id);
+                              GeneXusBPM_WorkflowProcessDefinition_externalReference.Load( gxTp_id);
         }
         public void loadbyname( String gxTp_name )
         {
                               if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-                              ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).LoadByName( gxTp_name);
+                              GeneXusBPM_WorkflowProcessDefinition_externalReference.LoadByName( gxTp_name);
         }
         public void loadbyguid( String gxTp_guid )
         {
                               if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-                              ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).LoadByGUID( gxTp_guid);
+                              GeneXusBPM_WorkflowProcessDefinition_externalReference.LoadByGUID( gxTp_guid);
         }
         public SdtWorkflowProcessInstance createinstance( )
         {
@@ -74,8 +74,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowProcessInstance returncreateinstance = new SdtWorkflowProcessInstance(remoteHandle, context);
  
-                              ProcessInstance externalInstance=(ProcessInstance)returncreateinstance.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).CreateInstance();
+                              ProcessInstance externalInstance=returncreateinstance.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.CreateInstance();
                               returncreateinstance.setExternalInstance(externalInstance);
 
 
@@ -87,8 +87,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowActivity returngetactivitybyid = new SdtWorkflowActivity(remoteHandle, context);
  
-                              Activity externalInstance=(Activity)returngetactivitybyid.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetActivityById( gxTp_id);
+                              Activity externalInstance=returngetactivitybyid.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetActivityById( gxTp_id);
                               returngetactivitybyid.setExternalInstance(externalInstance);
 
 
@@ -100,8 +100,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowActivity returngetactivitybyname = new SdtWorkflowActivity(remoteHandle, context);
  
-                              Activity externalInstance=(Activity)returngetactivitybyname.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetActivityByName( gxTp_name);
+                              Activity externalInstance=returngetactivitybyname.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetActivityByName( gxTp_name);
                               returngetactivitybyname.setExternalInstance(externalInstance);
 
 
@@ -111,19 +111,19 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
         {
                               if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-                              ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).ChangeState( gxTp_state);
+                              GeneXusBPM_WorkflowProcessDefinition_externalReference.ChangeState( gxTp_state);
         }
         public void enable( )
         {
                               if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-                              ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).Enable();
+                              GeneXusBPM_WorkflowProcessDefinition_externalReference.Enable();
         }
         public void disable( )
         {
                               if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-                              ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).Disable();
+                              GeneXusBPM_WorkflowProcessDefinition_externalReference.Disable();
         }
         public SdtWorkflowBusinessEvent getbusinesseventbyid( short gxTp_id )
         {
@@ -131,8 +131,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowBusinessEvent returngetbusinesseventbyid = new SdtWorkflowBusinessEvent(remoteHandle, context);
  
-                              BusinessEvent externalInstance=(BusinessEvent)returngetbusinesseventbyid.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetBusinessEventById( gxTp_id);
+                              BusinessEvent externalInstance=returngetbusinesseventbyid.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetBusinessEventById( gxTp_id);
                               returngetbusinesseventbyid.setExternalInstance(externalInstance);
 
 
@@ -144,8 +144,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowBusinessEvent returngetbusinesseventbyname = new SdtWorkflowBusinessEvent(remoteHandle, context);
  
-                              BusinessEvent externalInstance=(BusinessEvent)returngetbusinesseventbyname.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetBusinessEventByName( gxTp_name);
+                              BusinessEvent externalInstance=returngetbusinesseventbyname.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetBusinessEventByName( gxTp_name);
                               returngetbusinesseventbyname.setExternalInstance(externalInstance);
 
 
@@ -159,8 +159,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
  
                               ArrayList<Short> intDTO_MapInternal = new ArrayList<Short>(returngetdocumentdefinitionallowedactions.getStruct());
 /*Array parameter to internal DTOs */
-                              DocumentDefinition ob=(DocumentDefinition)gxTp_DocumentDefinition.getExternalInstance();
-                              intDTO_MapInternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetDocumentDefinitionAllowedActions(ob);
+                              DocumentDefinition ob=gxTp_DocumentDefinition.getExternalInstance();
+                              intDTO_MapInternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetDocumentDefinitionAllowedActions(ob);
                               returngetdocumentdefinitionallowedactions = new GXSimpleCollection<Short>(Short.class, "internal", "");
 /* Array parameter */
                               returngetdocumentdefinitionallowedactions.setStruct(new java.util.Vector<Short>(intDTO_MapInternal));
@@ -174,8 +174,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowNode returngetnodebyid = new SdtWorkflowNode(remoteHandle, context);
  
-                              Node externalInstance=(Node)returngetnodebyid.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetNodeById( gxTp_id);
+                              Node externalInstance=returngetnodebyid.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetNodeById( gxTp_id);
                               returngetnodebyid.setExternalInstance(externalInstance);
 
 
@@ -187,8 +187,8 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               SdtWorkflowNode returngetnodebyname = new SdtWorkflowNode(remoteHandle, context);
  
-                              Node externalInstance=(Node)returngetnodebyname.getExternalInstance();
-                              externalInstance=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).GetNodeByName( gxTp_name);
+                              Node externalInstance=returngetnodebyname.getExternalInstance();
+                              externalInstance=GeneXusBPM_WorkflowProcessDefinition_externalReference.GetNodeByName( gxTp_name);
                               returngetnodebyname.setExternalInstance(externalInstance);
 
 
@@ -242,7 +242,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               Integer intValue=0;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getId();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getId();
                               return  intValue ;
         }
         public String getgxTv_SdtWorkflowProcessDefinition_Name( )
@@ -252,7 +252,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               String intValue=null;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getName();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getName();
                               return  intValue ;
         }
         public int getgxTv_SdtWorkflowProcessDefinition_Version( )
@@ -262,7 +262,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               Integer intValue=0;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getVersion();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getVersion();
                               return  intValue ;
         }
         public String getgxTv_SdtWorkflowProcessDefinition_State( )
@@ -272,7 +272,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               String intValue=null;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getState();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getState();
                               return  intValue ;
         }
         public boolean getgxTv_SdtWorkflowProcessDefinition_Ismain( )
@@ -282,7 +282,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               Boolean intValue=false;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getisMain();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getisMain();
                               return  intValue ;
         }
         public SdtWorkflowCalendar getgxTv_SdtWorkflowProcessDefinition_Calendar( )
@@ -292,7 +292,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               SdtWorkflowCalendar intValue = new SdtWorkflowCalendar(remoteHandle, context);
 
 /* Scalar parameter */
-                              Calendar ob=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getCalendar();
+                              Calendar ob=GeneXusBPM_WorkflowProcessDefinition_externalReference.getCalendar();
                               intValue.setExternalInstance(ob);
                               return  intValue ;
         }
@@ -303,7 +303,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               GXExternalCollection<SdtWorkflowActivity> intValue = new GXExternalCollection<SdtWorkflowActivity>(SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
 
 /* Collection parameter */
-                               ArrayList<Activity> intDTO_MapExternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getActivities();
+                               ArrayList<Activity> intDTO_MapExternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getActivities();
 /*Array parameter from external DTOs */
                               intValue = new GXExternalCollection<SdtWorkflowActivity>(SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
                               intValue.setExternalStruct(intDTO_MapExternal);
@@ -323,7 +323,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               GXExternalCollection<SdtWorkflowAttribute> intValue = new GXExternalCollection<SdtWorkflowAttribute>(SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
 
 /* Collection parameter */
-                               ArrayList<Attribute> intDTO_MapExternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getExtendedAttributes();
+                               ArrayList<Attribute> intDTO_MapExternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getExtendedAttributes();
 /*Array parameter from external DTOs */
                               intValue = new GXExternalCollection<SdtWorkflowAttribute>(SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
                               intValue.setExternalStruct(intDTO_MapExternal);
@@ -343,7 +343,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               GXExternalCollection<SdtWorkflowDocumentDefinition> intValue = new GXExternalCollection<SdtWorkflowDocumentDefinition>(SdtWorkflowDocumentDefinition.class, "WorkflowDocumentDefinition", "http://tempuri.org/", remoteHandle);
 
 /* Collection parameter */
-                               ArrayList<DocumentDefinition> intDTO_MapExternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getDocumentDefinitions();
+                               ArrayList<DocumentDefinition> intDTO_MapExternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getDocumentDefinitions();
 /*Array parameter from external DTOs */
                               intValue = new GXExternalCollection<SdtWorkflowDocumentDefinition>(SdtWorkflowDocumentDefinition.class, "WorkflowDocumentDefinition", "http://tempuri.org/", remoteHandle);
                               intValue.setExternalStruct(intDTO_MapExternal);
@@ -362,7 +362,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                                       GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
                               GXSimpleCollection<String> intValue = new GXSimpleCollection<String>(String.class, "internal", "");
 
-                              ArrayList<String> intDTO_MapInternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getStates();
+                              ArrayList<String> intDTO_MapInternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getStates();
                               intValue = new GXSimpleCollection<String>(String.class, "internal", "");
 /* Array parameter */
                               intValue.setStruct(new java.util.Vector<String>(intDTO_MapInternal));
@@ -376,7 +376,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               SdtWorkflowError intValue = new SdtWorkflowError(remoteHandle, context);
 
 /* Scalar parameter */
-                              com.gxflow.api.Error ob=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getError();
+                              com.gxflow.api.Error ob=GeneXusBPM_WorkflowProcessDefinition_externalReference.getError();
                               intValue.setExternalInstance(ob);
                               return  intValue ;
         }
@@ -387,7 +387,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               GXExternalCollection<SdtWorkflowBusinessEvent> intValue = new GXExternalCollection<SdtWorkflowBusinessEvent>(SdtWorkflowBusinessEvent.class, "WorkflowBusinessEvent", "http://tempuri.org/", remoteHandle);
 
 /* Collection parameter */
-                               ArrayList<BusinessEvent> intDTO_MapExternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getBusinessEvents();
+                               ArrayList<BusinessEvent> intDTO_MapExternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getBusinessEvents();
 /*Array parameter from external DTOs */
                               intValue = new GXExternalCollection<SdtWorkflowBusinessEvent>(SdtWorkflowBusinessEvent.class, "WorkflowBusinessEvent", "http://tempuri.org/", remoteHandle);
                               intValue.setExternalStruct(intDTO_MapExternal);
@@ -407,7 +407,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               String intValue=null;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getDescription();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getDescription();
                               return  intValue ;
         }
         public java.util.Date getgxTv_SdtWorkflowProcessDefinition_Created( )
@@ -417,7 +417,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               java.util.Date intValue=null;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getCreated();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getCreated();
                               return  intValue ;
         }
         public java.util.Date getgxTv_SdtWorkflowProcessDefinition_Updated( )
@@ -427,7 +427,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               java.util.Date intValue=null;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getUpdated();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getUpdated();
                               return  intValue ;
         }
         public String getgxTv_SdtWorkflowProcessDefinition_Guid( )
@@ -437,7 +437,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               String intValue=null;
 
 /* Scalar parameter */
-                              intValue=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getGUID();
+                              intValue=GeneXusBPM_WorkflowProcessDefinition_externalReference.getGUID();
                               return  intValue ;
         }
         public GXExternalCollection<SdtWorkflowApplicationDataDefinition> getgxTv_SdtWorkflowProcessDefinition_Applicationdatadefinitions( )
@@ -447,7 +447,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               GXExternalCollection<SdtWorkflowApplicationDataDefinition> intValue = new GXExternalCollection<SdtWorkflowApplicationDataDefinition>(SdtWorkflowApplicationDataDefinition.class, "WorkflowApplicationDataDefinition", "http://tempuri.org/", remoteHandle);
 
 /* Collection parameter */
-                               ArrayList<ApplicationDataDefinition> intDTO_MapExternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getApplicationDataDefinitions();
+                               ArrayList<ApplicationDataDefinition> intDTO_MapExternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getApplicationDataDefinitions();
 /*Array parameter from external DTOs */
                               intValue = new GXExternalCollection<SdtWorkflowApplicationDataDefinition>(SdtWorkflowApplicationDataDefinition.class, "WorkflowApplicationDataDefinition", "http://tempuri.org/", remoteHandle);
                               intValue.setExternalStruct(intDTO_MapExternal);
@@ -467,7 +467,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
                               GXExternalCollection<SdtWorkflowNode> intValue = new GXExternalCollection<SdtWorkflowNode>(SdtWorkflowNode.class, "WorkflowNode", "http://tempuri.org/", remoteHandle);
 
 /* Collection parameter */
-                               ArrayList<Node> intDTO_MapExternal=((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference).getNodes();
+                               ArrayList<Node> intDTO_MapExternal=GeneXusBPM_WorkflowProcessDefinition_externalReference.getNodes();
 /*Array parameter from external DTOs */
                               intValue = new GXExternalCollection<SdtWorkflowNode>(SdtWorkflowNode.class, "WorkflowNode", "http://tempuri.org/", remoteHandle);
                               intValue.setExternalStruct(intDTO_MapExternal);
@@ -485,7 +485,7 @@ public final  class SdtWorkflowProcessDefinition extends GxUserType
 	{
                 if (GeneXusBPM_WorkflowProcessDefinition_externalReference == null)
                         GeneXusBPM_WorkflowProcessDefinition_externalReference = new ProcessDefinition(context, remoteHandle);
-		return  ((ProcessDefinition)GeneXusBPM_WorkflowProcessDefinition_externalReference);
+		return  GeneXusBPM_WorkflowProcessDefinition_externalReference;
 	}
 
 	public void setExternalInstance(ProcessDefinition value)

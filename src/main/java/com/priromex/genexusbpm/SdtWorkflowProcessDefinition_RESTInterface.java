@@ -66,25 +66,25 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	@JsonProperty("Activities")
 	public Vector<SdtWorkflowActivity_RESTInterface> getgxTv_SdtWorkflowProcessDefinition_Activities( )
 	{
-		return SdtWorkflowActivity_RESTInterfacefromGXObjectCollection ( (com.genexus.GXExternalCollection<SdtWorkflowActivity>)getSdt().getgxTv_SdtWorkflowProcessDefinition_Activities() );
+		return SdtWorkflowActivity_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtWorkflowProcessDefinition_Activities() );
 	}
 
 	@JsonProperty("ExtendedAttributes")
 	public Vector<SdtWorkflowAttribute_RESTInterface> getgxTv_SdtWorkflowProcessDefinition_Extendedattributes( )
 	{
-		return SdtWorkflowAttribute_RESTInterfacefromGXObjectCollection ( (com.genexus.GXExternalCollection<SdtWorkflowAttribute>)getSdt().getgxTv_SdtWorkflowProcessDefinition_Extendedattributes() );
+		return SdtWorkflowAttribute_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtWorkflowProcessDefinition_Extendedattributes() );
 	}
 
 	@JsonProperty("DocumentDefinitions")
 	public Vector<SdtWorkflowDocumentDefinition_RESTInterface> getgxTv_SdtWorkflowProcessDefinition_Documentdefinitions( )
 	{
-		return SdtWorkflowDocumentDefinition_RESTInterfacefromGXObjectCollection ( (com.genexus.GXExternalCollection<SdtWorkflowDocumentDefinition>)getSdt().getgxTv_SdtWorkflowProcessDefinition_Documentdefinitions() );
+		return SdtWorkflowDocumentDefinition_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtWorkflowProcessDefinition_Documentdefinitions() );
 	}
 
 	@JsonProperty("States")
 	public Vector<String> getgxTv_SdtWorkflowProcessDefinition_States( )
 	{
-		return StringfromGXObjectCollection ((GXSimpleCollection<String>)((GXSimpleCollection<String>)getSdt().getgxTv_SdtWorkflowProcessDefinition_States())) ;
+		return StringfromGXObjectCollection (getSdt().getgxTv_SdtWorkflowProcessDefinition_States()) ;
 	}
 
 	@JsonProperty("Error")
@@ -96,7 +96,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	@JsonProperty("BusinessEvents")
 	public Vector<SdtWorkflowBusinessEvent_RESTInterface> getgxTv_SdtWorkflowProcessDefinition_Businessevents( )
 	{
-		return SdtWorkflowBusinessEvent_RESTInterfacefromGXObjectCollection ( (com.genexus.GXExternalCollection<SdtWorkflowBusinessEvent>)getSdt().getgxTv_SdtWorkflowProcessDefinition_Businessevents() );
+		return SdtWorkflowBusinessEvent_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtWorkflowProcessDefinition_Businessevents() );
 	}
 
 	@JsonProperty("Description")
@@ -128,13 +128,13 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	@JsonProperty("ApplicationDataDefinitions")
 	public Vector<SdtWorkflowApplicationDataDefinition_RESTInterface> getgxTv_SdtWorkflowProcessDefinition_Applicationdatadefinitions( )
 	{
-		return SdtWorkflowApplicationDataDefinition_RESTInterfacefromGXObjectCollection ( (com.genexus.GXExternalCollection<SdtWorkflowApplicationDataDefinition>)getSdt().getgxTv_SdtWorkflowProcessDefinition_Applicationdatadefinitions() );
+		return SdtWorkflowApplicationDataDefinition_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtWorkflowProcessDefinition_Applicationdatadefinitions() );
 	}
 
 	@JsonProperty("Nodes")
 	public Vector<SdtWorkflowNode_RESTInterface> getgxTv_SdtWorkflowProcessDefinition_Nodes( )
 	{
-		return SdtWorkflowNode_RESTInterfacefromGXObjectCollection ( (com.genexus.GXExternalCollection<SdtWorkflowNode>)getSdt().getgxTv_SdtWorkflowProcessDefinition_Nodes() );
+		return SdtWorkflowNode_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtWorkflowProcessDefinition_Nodes() );
 	}
 
 
@@ -146,7 +146,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<SdtWorkflowActivity_RESTInterface> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement(new SdtWorkflowActivity_RESTInterface((com.priromex.genexusbpm.SdtWorkflowActivity)collection.elementAt(i)));
+			value.addElement(new SdtWorkflowActivity_RESTInterface(collection.elementAt(i)));
 
 		return value;
 	}
@@ -155,7 +155,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<SdtWorkflowAttribute_RESTInterface> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement(new SdtWorkflowAttribute_RESTInterface((com.priromex.genexusbpm.SdtWorkflowAttribute)collection.elementAt(i)));
+			value.addElement(new SdtWorkflowAttribute_RESTInterface(collection.elementAt(i)));
 
 		return value;
 	}
@@ -164,7 +164,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<SdtWorkflowDocumentDefinition_RESTInterface> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement(new SdtWorkflowDocumentDefinition_RESTInterface((com.priromex.genexusbpm.SdtWorkflowDocumentDefinition)collection.elementAt(i)));
+			value.addElement(new SdtWorkflowDocumentDefinition_RESTInterface(collection.elementAt(i)));
 
 		return value;
 	}
@@ -173,7 +173,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<String> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement((String)collection.elementAt(i));
+			value.addElement(collection.elementAt(i));
 
 		return value;
 	}
@@ -182,7 +182,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<SdtWorkflowBusinessEvent_RESTInterface> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement(new SdtWorkflowBusinessEvent_RESTInterface((com.priromex.genexusbpm.SdtWorkflowBusinessEvent)collection.elementAt(i)));
+			value.addElement(new SdtWorkflowBusinessEvent_RESTInterface(collection.elementAt(i)));
 
 		return value;
 	}
@@ -191,7 +191,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<SdtWorkflowApplicationDataDefinition_RESTInterface> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement(new SdtWorkflowApplicationDataDefinition_RESTInterface((com.priromex.genexusbpm.SdtWorkflowApplicationDataDefinition)collection.elementAt(i)));
+			value.addElement(new SdtWorkflowApplicationDataDefinition_RESTInterface(collection.elementAt(i)));
 
 		return value;
 	}
@@ -200,7 +200,7 @@ public final  class SdtWorkflowProcessDefinition_RESTInterface extends GxGeneric
 	{
 		Vector<SdtWorkflowNode_RESTInterface> value = new Vector<>();
 		for (int i=0; collection!=null && i < collection.size(); i++ )
-			value.addElement(new SdtWorkflowNode_RESTInterface((com.priromex.genexusbpm.SdtWorkflowNode)collection.elementAt(i)));
+			value.addElement(new SdtWorkflowNode_RESTInterface(collection.elementAt(i)));
 
 		return value;
 	}

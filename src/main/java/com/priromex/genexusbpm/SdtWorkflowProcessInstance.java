@@ -298,7 +298,7 @@ public final  class SdtWorkflowProcessInstance extends GxUserType
 	public  short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 

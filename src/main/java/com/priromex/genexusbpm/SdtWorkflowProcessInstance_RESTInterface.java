@@ -100,228 +100,228 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
 	@JsonProperty(value="Id")
 	public String getgxTv_SdtWorkflowProcessInstance_Id( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtWorkflowProcessInstance)sdt).getgxTv_SdtWorkflowProcessInstance_Id(), 10, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtWorkflowProcessInstance_Id(), 10, 0)) ;
 	}
 
 	@JsonProperty(value="Subject")
 	public String getgxTv_SdtWorkflowProcessInstance_Subject( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Subject()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowProcessInstance_Subject()) ;
 	}
 	@JsonProperty(value="Subject")
 	public void setgxTv_SdtWorkflowProcessInstance_Subject(String Value)
 	{
-		((SdtWorkflowProcessInstance)getSdt()).setgxTv_SdtWorkflowProcessInstance_Subject( Value);
+		getSdt().setgxTv_SdtWorkflowProcessInstance_Subject( Value);
 	}
 
 	@JsonProperty(value="Created")
 	public String getgxTv_SdtWorkflowProcessInstance_Created( )
 	{
-		return GXutil.timeToCharREST( ((SdtWorkflowProcessInstance)sdt).getgxTv_SdtWorkflowProcessInstance_Created()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtWorkflowProcessInstance_Created()) ;
 	}
 
 	@JsonProperty(value="Ended")
 	public String getgxTv_SdtWorkflowProcessInstance_Ended( )
 	{
-		return GXutil.timeToCharREST( ((SdtWorkflowProcessInstance)sdt).getgxTv_SdtWorkflowProcessInstance_Ended()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtWorkflowProcessInstance_Ended()) ;
 	}
 
 	@JsonProperty(value="ProcessDefinition")
 	public SdtWorkflowProcessDefinition_RESTInterface getgxTv_SdtWorkflowProcessInstance_Processdefinition( )
 	{
-		return new SdtWorkflowProcessDefinition_RESTInterface(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Processdefinition()) ;
+		return new SdtWorkflowProcessDefinition_RESTInterface(getSdt().getgxTv_SdtWorkflowProcessInstance_Processdefinition()) ;
 	}
 
 	@JsonProperty(value="ProcessDefinitionId")
 	public Integer getgxTv_SdtWorkflowProcessInstance_Processdefinitionid( )
 	{
-		return ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Processdefinitionid() ;
+		return getSdt().getgxTv_SdtWorkflowProcessInstance_Processdefinitionid() ;
 	}
 
 	@JsonProperty(value="WarningTime")
 	public String getgxTv_SdtWorkflowProcessInstance_Warningtime( )
 	{
-		return GXutil.timeToCharREST( ((SdtWorkflowProcessInstance)sdt).getgxTv_SdtWorkflowProcessInstance_Warningtime()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtWorkflowProcessInstance_Warningtime()) ;
 	}
 	@JsonProperty(value="WarningTime")
 	public void setgxTv_SdtWorkflowProcessInstance_Warningtime(String Value)
 	{
-		((SdtWorkflowProcessInstance)sdt).setgxTv_SdtWorkflowProcessInstance_Warningtime(GXutil.charToTimeREST(Value));
+		sdt.setgxTv_SdtWorkflowProcessInstance_Warningtime(GXutil.charToTimeREST(Value));
 	}
 
 	@JsonProperty(value="DeadlineTime")
 	public String getgxTv_SdtWorkflowProcessInstance_Deadlinetime( )
 	{
-		return GXutil.timeToCharREST( ((SdtWorkflowProcessInstance)sdt).getgxTv_SdtWorkflowProcessInstance_Deadlinetime()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtWorkflowProcessInstance_Deadlinetime()) ;
 	}
 	@JsonProperty(value="DeadlineTime")
 	public void setgxTv_SdtWorkflowProcessInstance_Deadlinetime(String Value)
 	{
-		((SdtWorkflowProcessInstance)sdt).setgxTv_SdtWorkflowProcessInstance_Deadlinetime(GXutil.charToTimeREST(Value));
+		sdt.setgxTv_SdtWorkflowProcessInstance_Deadlinetime(GXutil.charToTimeREST(Value));
 	}
 
 	@JsonProperty(value="Priority")
 	public Byte getgxTv_SdtWorkflowProcessInstance_Priority( )
 	{
-		return ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Priority() ;
+		return getSdt().getgxTv_SdtWorkflowProcessInstance_Priority() ;
 	}
 	@JsonProperty(value="Priority")
 	public void setgxTv_SdtWorkflowProcessInstance_Priority(Byte Value)
 	{
-		((SdtWorkflowProcessInstance)getSdt()).setgxTv_SdtWorkflowProcessInstance_Priority( Value);
+		getSdt().setgxTv_SdtWorkflowProcessInstance_Priority( Value);
 	}
 
 	@JsonProperty(value="Comments")
 	public String getgxTv_SdtWorkflowProcessInstance_Comments( )
 	{
-		return ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Comments() ;
+		return getSdt().getgxTv_SdtWorkflowProcessInstance_Comments() ;
 	}
 	@JsonProperty(value="Comments")
 	public void setgxTv_SdtWorkflowProcessInstance_Comments(String Value)
 	{
-		((SdtWorkflowProcessInstance)getSdt()).setgxTv_SdtWorkflowProcessInstance_Comments( Value);
+		getSdt().setgxTv_SdtWorkflowProcessInstance_Comments( Value);
 	}
 
 	@JsonProperty(value="State")
 	public String getgxTv_SdtWorkflowProcessInstance_State( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_State()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowProcessInstance_State()) ;
 	}
 
 	@JsonProperty(value="hasParent")
 	public Boolean getgxTv_SdtWorkflowProcessInstance_Hasparent( )
 	{
-		return ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Hasparent() ;
+		return getSdt().getgxTv_SdtWorkflowProcessInstance_Hasparent() ;
 	}
 
 	@JsonProperty(value="Parent")
 	public SdtWorkflowProcessInstance_RESTInterface getgxTv_SdtWorkflowProcessInstance_Parent( )
 	{
-		return new SdtWorkflowProcessInstance_RESTInterface(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Parent()) ;
+		return new SdtWorkflowProcessInstance_RESTInterface(getSdt().getgxTv_SdtWorkflowProcessInstance_Parent()) ;
 	}
 
 	@JsonProperty(value="Children")
 	public Vector<SdtWorkflowProcessInstance_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Children( )
 	{
-		return SdtWorkflowProcessInstance_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Children()) ;
+		return SdtWorkflowProcessInstance_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Children()) ;
 	}
 
 	@JsonProperty(value="RecursiveChildren")
 	public Vector<SdtWorkflowProcessInstance_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Recursivechildren( )
 	{
-		return SdtWorkflowProcessInstance_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Recursivechildren()) ;
+		return SdtWorkflowProcessInstance_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Recursivechildren()) ;
 	}
 
 	@JsonProperty(value="Workitems")
 	public Vector<SdtWorkflowWorkitem_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Workitems( )
 	{
-		return SdtWorkflowWorkitem_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Workitems()) ;
+		return SdtWorkflowWorkitem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Workitems()) ;
 	}
 
 	@JsonProperty(value="RecursiveWorkitems")
 	public Vector<SdtWorkflowWorkitem_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Recursiveworkitems( )
 	{
-		return SdtWorkflowWorkitem_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Recursiveworkitems()) ;
+		return SdtWorkflowWorkitem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Recursiveworkitems()) ;
 	}
 
 	@JsonProperty(value="Participants")
 	public Vector<SdtWorkflowUser_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Participants( )
 	{
-		return SdtWorkflowUser_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Participants()) ;
+		return SdtWorkflowUser_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Participants()) ;
 	}
 
 	@JsonProperty(value="States")
 	public Vector<String> getgxTv_SdtWorkflowProcessInstance_States( )
 	{
-		return StringfromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_States()) ;
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_States()) ;
 	}
 
 	@JsonProperty(value="OrganizationalUnits")
 	public Vector<SdtWorkflowOrganizationalUnit_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Organizationalunits( )
 	{
-		return SdtWorkflowOrganizationalUnit_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Organizationalunits()) ;
+		return SdtWorkflowOrganizationalUnit_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Organizationalunits()) ;
 	}
 
 	@JsonProperty(value="ApplicationData")
 	public Vector<SdtWorkflowApplicationData_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Applicationdata( )
 	{
-		return SdtWorkflowApplicationData_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Applicationdata()) ;
+		return SdtWorkflowApplicationData_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Applicationdata()) ;
 	}
 
 	@JsonProperty(value="Error")
 	public SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowProcessInstance_Error( )
 	{
-		return new SdtWorkflowError_RESTInterface(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Error()) ;
+		return new SdtWorkflowError_RESTInterface(getSdt().getgxTv_SdtWorkflowProcessInstance_Error()) ;
 	}
 
 	@JsonProperty(value="Owner")
 	public SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowProcessInstance_Owner( )
 	{
-		return new SdtWorkflowUser_RESTInterface(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Owner()) ;
+		return new SdtWorkflowUser_RESTInterface(getSdt().getgxTv_SdtWorkflowProcessInstance_Owner()) ;
 	}
 	@JsonProperty(value="Owner")
 	public void setgxTv_SdtWorkflowProcessInstance_Owner(SdtWorkflowUser_RESTInterface Value)
 	{
-		((SdtWorkflowProcessInstance)getSdt()).setgxTv_SdtWorkflowProcessInstance_Owner( ((SdtWorkflowUser) Value.getSdt()));
+		getSdt().setgxTv_SdtWorkflowProcessInstance_Owner( Value.getSdt());
 	}
 
 	@JsonProperty(value="ActiveWorkitems")
 	public Vector<SdtWorkflowWorkitem_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Activeworkitems( )
 	{
-		return SdtWorkflowWorkitem_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Activeworkitems()) ;
+		return SdtWorkflowWorkitem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Activeworkitems()) ;
 	}
 
 	@JsonProperty(value="ParentWorkitem")
 	public SdtWorkflowWorkitem_RESTInterface getgxTv_SdtWorkflowProcessInstance_Parentworkitem( )
 	{
-		return new SdtWorkflowWorkitem_RESTInterface(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Parentworkitem()) ;
+		return new SdtWorkflowWorkitem_RESTInterface(getSdt().getgxTv_SdtWorkflowProcessInstance_Parentworkitem()) ;
 	}
 
 	@JsonProperty(value="DocumentInstances")
 	public Vector<SdtWorkflowDocumentInstance_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Documentinstances( )
 	{
-		return SdtWorkflowDocumentInstance_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Documentinstances()) ;
+		return SdtWorkflowDocumentInstance_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Documentinstances()) ;
 	}
 
 	@JsonProperty(value="Calendar")
 	public SdtWorkflowCalendar_RESTInterface getgxTv_SdtWorkflowProcessInstance_Calendar( )
 	{
-		return new SdtWorkflowCalendar_RESTInterface(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Calendar()) ;
+		return new SdtWorkflowCalendar_RESTInterface(getSdt().getgxTv_SdtWorkflowProcessInstance_Calendar()) ;
 	}
 	@JsonProperty(value="Calendar")
 	public void setgxTv_SdtWorkflowProcessInstance_Calendar(SdtWorkflowCalendar_RESTInterface Value)
 	{
-		((SdtWorkflowProcessInstance)getSdt()).setgxTv_SdtWorkflowProcessInstance_Calendar( ((SdtWorkflowCalendar) Value.getSdt()));
+		getSdt().setgxTv_SdtWorkflowProcessInstance_Calendar( Value.getSdt());
 	}
 
 	@JsonProperty(value="BusinessEventInstances")
 	public Vector<SdtWorkflowBusinessEventInstance_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Businesseventinstances( )
 	{
-		return SdtWorkflowBusinessEventInstance_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Businesseventinstances()) ;
+		return SdtWorkflowBusinessEventInstance_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Businesseventinstances()) ;
 	}
 
 	@JsonProperty(value="hasChildren")
 	public Boolean getgxTv_SdtWorkflowProcessInstance_Haschildren( )
 	{
-		return ((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Haschildren() ;
+		return getSdt().getgxTv_SdtWorkflowProcessInstance_Haschildren() ;
 	}
 
 	@JsonProperty(value="Duration")
 	public String getgxTv_SdtWorkflowProcessInstance_Duration( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtWorkflowProcessInstance)sdt).getgxTv_SdtWorkflowProcessInstance_Duration(), 10, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtWorkflowProcessInstance_Duration(), 10, 0)) ;
 	}
 
 	@JsonProperty(value="ExtendedAttributes")
 	public Vector<SdtWorkflowAttribute_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Extendedattributes( )
 	{
-		return SdtWorkflowAttribute_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Extendedattributes()) ;
+		return SdtWorkflowAttribute_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Extendedattributes()) ;
 	}
 
 	@JsonProperty(value="NodeInstances")
 	public Vector<SdtWorkflowNodeInstance_RESTInterface> getgxTv_SdtWorkflowProcessInstance_Nodeinstances( )
 	{
-		return SdtWorkflowNodeInstance_RESTInterfacefromGXObjectCollection(((SdtWorkflowProcessInstance)getSdt()).getgxTv_SdtWorkflowProcessInstance_Nodeinstances()) ;
+		return SdtWorkflowNodeInstance_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWorkflowProcessInstance_Nodeinstances()) ;
 	}
 
 
@@ -333,7 +333,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowProcessInstance_RESTInterface> result = new Vector<SdtWorkflowProcessInstance_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowProcessInstance_RESTInterface(((SdtWorkflowProcessInstance) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowProcessInstance_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -342,7 +342,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowWorkitem_RESTInterface> result = new Vector<SdtWorkflowWorkitem_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowWorkitem_RESTInterface(((SdtWorkflowWorkitem) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowWorkitem_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -351,7 +351,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowUser_RESTInterface> result = new Vector<SdtWorkflowUser_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowUser_RESTInterface(((SdtWorkflowUser) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowUser_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -360,7 +360,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<String> result = new Vector<String>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(((String) collection.elementAt(i)));
+            result.addElement(collection.elementAt(i));
          }
          return result;
       }
@@ -369,7 +369,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowOrganizationalUnit_RESTInterface> result = new Vector<SdtWorkflowOrganizationalUnit_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowOrganizationalUnit_RESTInterface(((SdtWorkflowOrganizationalUnit) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowOrganizationalUnit_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -378,7 +378,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowApplicationData_RESTInterface> result = new Vector<SdtWorkflowApplicationData_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowApplicationData_RESTInterface(((SdtWorkflowApplicationData) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowApplicationData_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -387,7 +387,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowDocumentInstance_RESTInterface> result = new Vector<SdtWorkflowDocumentInstance_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowDocumentInstance_RESTInterface(((SdtWorkflowDocumentInstance) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowDocumentInstance_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -396,7 +396,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowBusinessEventInstance_RESTInterface> result = new Vector<SdtWorkflowBusinessEventInstance_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowBusinessEventInstance_RESTInterface(((SdtWorkflowBusinessEventInstance) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowBusinessEventInstance_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -405,7 +405,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowAttribute_RESTInterface> result = new Vector<SdtWorkflowAttribute_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowAttribute_RESTInterface(((SdtWorkflowAttribute) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowAttribute_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }
@@ -414,7 +414,7 @@ public final class SdtWorkflowProcessInstance_RESTInterface extends GxGenericCol
          Vector<SdtWorkflowNodeInstance_RESTInterface> result = new Vector<SdtWorkflowNodeInstance_RESTInterface>();
          for (int i=0; (collection != null && i<collection.size()); i++)
          {
-            result.addElement(new SdtWorkflowNodeInstance_RESTInterface(((SdtWorkflowNodeInstance) collection.elementAt(i))));
+            result.addElement(new SdtWorkflowNodeInstance_RESTInterface(collection.elementAt(i)));
          }
          return result;
       }

@@ -44,7 +44,7 @@ public  final  class SdtWorkflowRole extends GxUserType
 		{
 			GeneXusBPM_WorkflowRole_externalReference = new com.gxflow.api.Role(context, remoteHandle);
 		}
-		com.gxflow.api.Role externalParm0 = ((com.gxflow.api.Role)gxTp_role.getExternalInstance());
+		com.gxflow.api.Role externalParm0 = gxTp_role.getExternalInstance();
 		GeneXusBPM_WorkflowRole_externalReference.AddChild(externalParm0);
 		return  ;
 	}
@@ -55,7 +55,7 @@ public  final  class SdtWorkflowRole extends GxUserType
 		{
 			GeneXusBPM_WorkflowRole_externalReference = new com.gxflow.api.Role(context, remoteHandle);
 		}
-		com.gxflow.api.Role externalParm1 = ((com.gxflow.api.Role)gxTp_role.getExternalInstance());
+		com.gxflow.api.Role externalParm1 = gxTp_role.getExternalInstance();
 		GeneXusBPM_WorkflowRole_externalReference.RemoveChild(externalParm1);
 		return  ;
 	}
@@ -66,7 +66,7 @@ public  final  class SdtWorkflowRole extends GxUserType
 		{
 			GeneXusBPM_WorkflowRole_externalReference = new com.gxflow.api.Role(context, remoteHandle);
 		}
-		com.gxflow.api.User externalParm2 = ((com.gxflow.api.User)gxTp_user.getExternalInstance());
+		com.gxflow.api.User externalParm2 = gxTp_user.getExternalInstance();
 		GeneXusBPM_WorkflowRole_externalReference.AddUser(externalParm2);
 		return  ;
 	}
@@ -77,7 +77,7 @@ public  final  class SdtWorkflowRole extends GxUserType
 		{
 			GeneXusBPM_WorkflowRole_externalReference = new com.gxflow.api.Role(context, remoteHandle);
 		}
-		com.gxflow.api.User externalParm3 = ((com.gxflow.api.User)gxTp_user.getExternalInstance());
+		com.gxflow.api.User externalParm3 = gxTp_user.getExternalInstance();
 		GeneXusBPM_WorkflowRole_externalReference.RemoveUser(externalParm3);
 		return  ;
 	}

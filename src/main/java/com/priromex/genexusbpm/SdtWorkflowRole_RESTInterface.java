@@ -35,7 +35,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 
 	public  Integer getgxTv_SdtWorkflowRole_Id( )
 	{
-		return ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Id() ;
+		return getSdt().getgxTv_SdtWorkflowRole_Id() ;
 	}
 
 
@@ -43,7 +43,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty("Name")
 	public  String getgxTv_SdtWorkflowRole_Name( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowRole_Name()) ;
 	}
 
 
@@ -52,7 +52,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 
 	public  Boolean getgxTv_SdtWorkflowRole_Hasparent( )
 	{
-		return ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Hasparent() ;
+		return getSdt().getgxTv_SdtWorkflowRole_Hasparent() ;
 	}
 
 
@@ -61,7 +61,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 
 	public  Boolean getgxTv_SdtWorkflowRole_Haschildren( )
 	{
-		return ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Haschildren() ;
+		return getSdt().getgxTv_SdtWorkflowRole_Haschildren() ;
 	}
 
 
@@ -70,7 +70,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 	@JsonIgnoreProperties("Children")
 	public  com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface getgxTv_SdtWorkflowRole_Parent( )
 	{
-		return ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Hasparent() ? new com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Parent() ) : null ;
+		return getSdt().getgxTv_SdtWorkflowRole_Hasparent() ? new com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface( getSdt().getgxTv_SdtWorkflowRole_Parent() ) : null ;
 	}
 
 
@@ -78,7 +78,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 	@JsonIgnoreProperties("Roles")
 	public  Vector<SdtWorkflowUser_RESTInterface> getgxTv_SdtWorkflowRole_Users( )
 	{
-		return SdtWorkflowUser_RESTInterfacefromGXObjectCollection( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Users() );
+		return SdtWorkflowUser_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtWorkflowRole_Users() );
 	}
 
 
@@ -86,14 +86,14 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 	@JsonIgnoreProperties("Parent")
 	public  Vector<SdtWorkflowRole_RESTInterface> getgxTv_SdtWorkflowRole_Children( )
 	{
-		return SdtWorkflowRole_RESTInterfacefromGXObjectCollection( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Children() );
+		return SdtWorkflowRole_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtWorkflowRole_Children() );
 	}
 
 
 	@JsonProperty("Error")
 	public  com.priromex.genexusbpm.SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowRole_Error( )
 	{
-		return new com.priromex.genexusbpm.SdtWorkflowError_RESTInterface( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Error() ) ;
+		return new com.priromex.genexusbpm.SdtWorkflowError_RESTInterface( getSdt().getgxTv_SdtWorkflowRole_Error() ) ;
 	}
 
 
@@ -101,7 +101,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty("GUID")
 	public  String getgxTv_SdtWorkflowRole_Guid( )
 	{
-		return GXutil.rtrim( ((SdtWorkflowRole)getSdt()).getgxTv_SdtWorkflowRole_Guid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWorkflowRole_Guid()) ;
 	}
 
 
@@ -113,7 +113,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 		Vector<SdtWorkflowUser_RESTInterface> result = new Vector<>();
 		for (int i = 0; (collection != null && i < collection.size()); i++)
 		{
-			result.addElement(new com.priromex.genexusbpm.SdtWorkflowUser_RESTInterface(((com.priromex.genexusbpm.SdtWorkflowUser)collection.elementAt(i))));
+			result.addElement(new com.priromex.genexusbpm.SdtWorkflowUser_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -122,7 +122,7 @@ public  final  class SdtWorkflowRole_RESTInterface extends GxGenericCollectionIt
 		Vector<SdtWorkflowRole_RESTInterface> result = new Vector<>();
 		for (int i = 0; (collection != null && i < collection.size()); i++)
 		{
-			result.addElement(new com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface(((com.priromex.genexusbpm.SdtWorkflowRole)collection.elementAt(i))));
+			result.addElement(new com.priromex.genexusbpm.SdtWorkflowRole_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

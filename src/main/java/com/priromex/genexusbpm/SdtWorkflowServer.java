@@ -69,8 +69,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowProcessDefinition> returnlistprocessdefinitionsorderby = new GXExternalCollection( SdtWorkflowProcessDefinition.class, "WorkflowProcessDefinition", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistprocessdefinitionsorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListProcessDefinitionsOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListProcessDefinitionsOrderBy(externalParm1,gxTp_order);
 		returnlistprocessdefinitionsorderby = new GXExternalCollection( SdtWorkflowProcessDefinition.class, "WorkflowProcessDefinition", "http://tempuri.org/", remoteHandle);
 		returnlistprocessdefinitionsorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -90,7 +90,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowProcessDefinition> returnlistprocessdefinitions = new GXExternalCollection( SdtWorkflowProcessDefinition.class, "WorkflowProcessDefinition", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistprocessdefinitions.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListProcessDefinitions(externalParm1);
 		returnlistprocessdefinitions = new GXExternalCollection( SdtWorkflowProcessDefinition.class, "WorkflowProcessDefinition", "http://tempuri.org/", remoteHandle);
 		returnlistprocessdefinitions.setExternalStruct( externalParm0);
@@ -112,8 +112,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowActivity> returnlistactivitiesorderby = new GXExternalCollection( SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistactivitiesorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListActivitiesOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListActivitiesOrderBy(externalParm1,gxTp_order);
 		returnlistactivitiesorderby = new GXExternalCollection( SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
 		returnlistactivitiesorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -133,7 +133,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowActivity> returnlistactivities = new GXExternalCollection( SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistactivities.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListActivities(externalParm1);
 		returnlistactivities = new GXExternalCollection( SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
 		returnlistactivities.setExternalStruct( externalParm0);
@@ -155,8 +155,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowProcessInstance> returnlistprocessinstancesorderby = new GXExternalCollection( SdtWorkflowProcessInstance.class, "WorkflowProcessInstance", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistprocessinstancesorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListProcessInstancesOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListProcessInstancesOrderBy(externalParm1,gxTp_order);
 		returnlistprocessinstancesorderby = new GXExternalCollection( SdtWorkflowProcessInstance.class, "WorkflowProcessInstance", "http://tempuri.org/", remoteHandle);
 		returnlistprocessinstancesorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -176,7 +176,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowProcessInstance> returnlistprocessinstances = new GXExternalCollection( SdtWorkflowProcessInstance.class, "WorkflowProcessInstance", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistprocessinstances.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListProcessInstances(externalParm1);
 		returnlistprocessinstances = new GXExternalCollection( SdtWorkflowProcessInstance.class, "WorkflowProcessInstance", "http://tempuri.org/", remoteHandle);
 		returnlistprocessinstances.setExternalStruct( externalParm0);
@@ -198,8 +198,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowWorkitem> returnlistworkitemsorderby = new GXExternalCollection( SdtWorkflowWorkitem.class, "WorkflowWorkitem", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistworkitemsorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListWorkitemsOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListWorkitemsOrderBy(externalParm1,gxTp_order);
 		returnlistworkitemsorderby = new GXExternalCollection( SdtWorkflowWorkitem.class, "WorkflowWorkitem", "http://tempuri.org/", remoteHandle);
 		returnlistworkitemsorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -219,7 +219,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowWorkitem> returnlistworkitems = new GXExternalCollection( SdtWorkflowWorkitem.class, "WorkflowWorkitem", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistworkitems.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListWorkitems(externalParm1);
 		returnlistworkitems = new GXExternalCollection( SdtWorkflowWorkitem.class, "WorkflowWorkitem", "http://tempuri.org/", remoteHandle);
 		returnlistworkitems.setExternalStruct( externalParm0);
@@ -240,7 +240,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowCalendar> returnlistcalendars = new GXExternalCollection( SdtWorkflowCalendar.class, "WorkflowCalendar", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistcalendars.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListCalendars(externalParm1);
 		returnlistcalendars = new GXExternalCollection( SdtWorkflowCalendar.class, "WorkflowCalendar", "http://tempuri.org/", remoteHandle);
 		returnlistcalendars.setExternalStruct( externalParm0);
@@ -260,7 +260,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalModel returngetorganizationalmodel = new SdtWorkflowOrganizationalModel(remoteHandle,context);
-		com.gxflow.api.OrganizationalModel externalParm0 =  (com.gxflow.api.OrganizationalModel)returngetorganizationalmodel.getExternalInstance();
+		com.gxflow.api.OrganizationalModel externalParm0 =  returngetorganizationalmodel.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetOrganizationalModel();
 		returngetorganizationalmodel.setExternalInstance(externalParm0);
 		return returngetorganizationalmodel;
@@ -273,7 +273,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowEventRepository returngeteventrepository = new SdtWorkflowEventRepository(remoteHandle,context);
-		com.gxflow.api.EventRepository externalParm0 =  (com.gxflow.api.EventRepository)returngeteventrepository.getExternalInstance();
+		com.gxflow.api.EventRepository externalParm0 =  returngeteventrepository.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetEventRepository();
 		returngeteventrepository.setExternalInstance(externalParm0);
 		return returngeteventrepository;
@@ -286,7 +286,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowDocumentRepository returngetdocumentrepository = new SdtWorkflowDocumentRepository(remoteHandle,context);
-		com.gxflow.api.DocumentRepository externalParm0 =  (com.gxflow.api.DocumentRepository)returngetdocumentrepository.getExternalInstance();
+		com.gxflow.api.DocumentRepository externalParm0 =  returngetdocumentrepository.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetDocumentRepository();
 		returngetdocumentrepository.setExternalInstance(externalParm0);
 		return returngetdocumentrepository;
@@ -299,7 +299,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowProcessDefinition returngetprocessdefinitionbyid = new SdtWorkflowProcessDefinition(remoteHandle,context);
-		com.gxflow.api.ProcessDefinition externalParm0 =  (com.gxflow.api.ProcessDefinition)returngetprocessdefinitionbyid.getExternalInstance();
+		com.gxflow.api.ProcessDefinition externalParm0 =  returngetprocessdefinitionbyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetProcessDefinitionById(gxTp_id);
 		returngetprocessdefinitionbyid.setExternalInstance(externalParm0);
 		return returngetprocessdefinitionbyid;
@@ -313,7 +313,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowActivity returngetactivitybyid = new SdtWorkflowActivity(remoteHandle,context);
-		com.gxflow.api.Activity externalParm0 =  (com.gxflow.api.Activity)returngetactivitybyid.getExternalInstance();
+		com.gxflow.api.Activity externalParm0 =  returngetactivitybyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetActivityById(gxTp_processDefinitionId,gxTp_activityId);
 		returngetactivitybyid.setExternalInstance(externalParm0);
 		return returngetactivitybyid;
@@ -326,7 +326,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowProcessInstance returngetprocessinstancebyid = new SdtWorkflowProcessInstance(remoteHandle,context);
-		com.gxflow.api.ProcessInstance externalParm0 =  (com.gxflow.api.ProcessInstance)returngetprocessinstancebyid.getExternalInstance();
+		com.gxflow.api.ProcessInstance externalParm0 =  returngetprocessinstancebyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetProcessInstanceById(gxTp_id);
 		returngetprocessinstancebyid.setExternalInstance(externalParm0);
 		return returngetprocessinstancebyid;
@@ -339,7 +339,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowWorkitem returngetworkitembyid = new SdtWorkflowWorkitem(remoteHandle,context);
-		com.gxflow.api.Workitem externalParm0 =  (com.gxflow.api.Workitem)returngetworkitembyid.getExternalInstance();
+		com.gxflow.api.Workitem externalParm0 =  returngetworkitembyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetWorkitemById(gxTp_id);
 		returngetworkitembyid.setExternalInstance(externalParm0);
 		return returngetworkitembyid;
@@ -352,7 +352,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowProcessDefinition returngetprocessdefinitionbyname = new SdtWorkflowProcessDefinition(remoteHandle,context);
-		com.gxflow.api.ProcessDefinition externalParm0 =  (com.gxflow.api.ProcessDefinition)returngetprocessdefinitionbyname.getExternalInstance();
+		com.gxflow.api.ProcessDefinition externalParm0 =  returngetprocessdefinitionbyname.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetProcessDefinitionByName(gxTp_name);
 		returngetprocessdefinitionbyname.setExternalInstance(externalParm0);
 		return returngetprocessdefinitionbyname;
@@ -365,7 +365,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowProcessDefinition returngetprocessdefinitionbyguid = new SdtWorkflowProcessDefinition(remoteHandle,context);
-		com.gxflow.api.ProcessDefinition externalParm0 =  (com.gxflow.api.ProcessDefinition)returngetprocessdefinitionbyguid.getExternalInstance();
+		com.gxflow.api.ProcessDefinition externalParm0 =  returngetprocessdefinitionbyguid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetProcessDefinitionByGUID(gxTp_guid);
 		returngetprocessdefinitionbyguid.setExternalInstance(externalParm0);
 		return returngetprocessdefinitionbyguid;
@@ -378,7 +378,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowActivity returngetactivitybyname = new SdtWorkflowActivity(remoteHandle,context);
-		com.gxflow.api.Activity externalParm0 =  (com.gxflow.api.Activity)returngetactivitybyname.getExternalInstance();
+		com.gxflow.api.Activity externalParm0 =  returngetactivitybyname.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetActivityByName(gxTp_name);
 		returngetactivitybyname.setExternalInstance(externalParm0);
 		return returngetactivitybyname;
@@ -391,7 +391,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowActivity returngetactivitybyguid = new SdtWorkflowActivity(remoteHandle,context);
-		com.gxflow.api.Activity externalParm0 =  (com.gxflow.api.Activity)returngetactivitybyguid.getExternalInstance();
+		com.gxflow.api.Activity externalParm0 =  returngetactivitybyguid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetActivityByGUID(gxTp_guid);
 		returngetactivitybyguid.setExternalInstance(externalParm0);
 		return returngetactivitybyguid;
@@ -404,7 +404,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowProcessInstance returngetprocessinstancebysubject = new SdtWorkflowProcessInstance(remoteHandle,context);
-		com.gxflow.api.ProcessInstance externalParm0 =  (com.gxflow.api.ProcessInstance)returngetprocessinstancebysubject.getExternalInstance();
+		com.gxflow.api.ProcessInstance externalParm0 =  returngetprocessinstancebysubject.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetProcessInstanceBySubject(gxTp_subject);
 		returngetprocessinstancebysubject.setExternalInstance(externalParm0);
 		return returngetprocessinstancebysubject;
@@ -429,8 +429,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowCalendar> returnlistcalendarsorderby = new GXExternalCollection( SdtWorkflowCalendar.class, "WorkflowCalendar", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistcalendarsorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListCalendarsOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListCalendarsOrderBy(externalParm1,gxTp_order);
 		returnlistcalendarsorderby = new GXExternalCollection( SdtWorkflowCalendar.class, "WorkflowCalendar", "http://tempuri.org/", remoteHandle);
 		returnlistcalendarsorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -450,7 +450,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowBusinessEvent returngetbusinesseventbyid = new SdtWorkflowBusinessEvent(remoteHandle,context);
-		com.gxflow.api.BusinessEvent externalParm0 =  (com.gxflow.api.BusinessEvent)returngetbusinesseventbyid.getExternalInstance();
+		com.gxflow.api.BusinessEvent externalParm0 =  returngetbusinesseventbyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetBusinessEventById(gxTp_processDefinitionId,gxTp_id);
 		returngetbusinesseventbyid.setExternalInstance(externalParm0);
 		return returngetbusinesseventbyid;
@@ -463,7 +463,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowBusinessEvent returngetbusinesseventbyname = new SdtWorkflowBusinessEvent(remoteHandle,context);
-		com.gxflow.api.BusinessEvent externalParm0 =  (com.gxflow.api.BusinessEvent)returngetbusinesseventbyname.getExternalInstance();
+		com.gxflow.api.BusinessEvent externalParm0 =  returngetbusinesseventbyname.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetBusinessEventByName(gxTp_name);
 		returngetbusinesseventbyname.setExternalInstance(externalParm0);
 		return returngetbusinesseventbyname;
@@ -476,7 +476,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowBusinessEventInstance returngetbusinesseventinstancebyid = new SdtWorkflowBusinessEventInstance(remoteHandle,context);
-		com.gxflow.api.BusinessEventInstance externalParm0 =  (com.gxflow.api.BusinessEventInstance)returngetbusinesseventinstancebyid.getExternalInstance();
+		com.gxflow.api.BusinessEventInstance externalParm0 =  returngetbusinesseventinstancebyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetBusinessEventInstanceById(gxTp_id);
 		returngetbusinesseventinstancebyid.setExternalInstance(externalParm0);
 		return returngetbusinesseventinstancebyid;
@@ -490,7 +490,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowBusinessEvent> returnlistbusinessevents = new GXExternalCollection( SdtWorkflowBusinessEvent.class, "WorkflowBusinessEvent", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistbusinessevents.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListBusinessEvents(externalParm1);
 		returnlistbusinessevents = new GXExternalCollection( SdtWorkflowBusinessEvent.class, "WorkflowBusinessEvent", "http://tempuri.org/", remoteHandle);
 		returnlistbusinessevents.setExternalStruct( externalParm0);
@@ -512,8 +512,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowBusinessEvent> returnlistbusinesseventsorderby = new GXExternalCollection( SdtWorkflowBusinessEvent.class, "WorkflowBusinessEvent", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistbusinesseventsorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListBusinessEventsOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListBusinessEventsOrderBy(externalParm1,gxTp_order);
 		returnlistbusinesseventsorderby = new GXExternalCollection( SdtWorkflowBusinessEvent.class, "WorkflowBusinessEvent", "http://tempuri.org/", remoteHandle);
 		returnlistbusinesseventsorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -533,7 +533,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowBusinessEventInstance> returnlistbusinesseventinstances = new GXExternalCollection( SdtWorkflowBusinessEventInstance.class, "WorkflowBusinessEventInstance", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistbusinesseventinstances.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListBusinessEventInstances(externalParm1);
 		returnlistbusinesseventinstances = new GXExternalCollection( SdtWorkflowBusinessEventInstance.class, "WorkflowBusinessEventInstance", "http://tempuri.org/", remoteHandle);
 		returnlistbusinesseventinstances.setExternalStruct( externalParm0);
@@ -555,8 +555,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowBusinessEventInstance> returnlistbusinesseventinstancesorderby = new GXExternalCollection( SdtWorkflowBusinessEventInstance.class, "WorkflowBusinessEventInstance", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistbusinesseventinstancesorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListBusinessEventInstancesOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListBusinessEventInstancesOrderBy(externalParm1,gxTp_order);
 		returnlistbusinesseventinstancesorderby = new GXExternalCollection( SdtWorkflowBusinessEventInstance.class, "WorkflowBusinessEventInstance", "http://tempuri.org/", remoteHandle);
 		returnlistbusinesseventinstancesorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -576,7 +576,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowUser> returnlistconnectedusers = new GXExternalCollection( SdtWorkflowUser.class, "WorkflowUser", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistconnectedusers.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListConnectedUsers(externalParm1);
 		returnlistconnectedusers = new GXExternalCollection( SdtWorkflowUser.class, "WorkflowUser", "http://tempuri.org/", remoteHandle);
 		returnlistconnectedusers.setExternalStruct( externalParm0);
@@ -598,8 +598,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowUser> returnlistconnectedusersorderby = new GXExternalCollection( SdtWorkflowUser.class, "WorkflowUser", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistconnectedusersorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListConnectedUsersOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListConnectedUsersOrderBy(externalParm1,gxTp_order);
 		returnlistconnectedusersorderby = new GXExternalCollection( SdtWorkflowUser.class, "WorkflowUser", "http://tempuri.org/", remoteHandle);
 		returnlistconnectedusersorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -618,7 +618,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowSetting returngetsettingbyid = new SdtWorkflowSetting(remoteHandle,context);
-		com.gxflow.api.Setting externalParm0 =  (com.gxflow.api.Setting)returngetsettingbyid.getExternalInstance();
+		com.gxflow.api.Setting externalParm0 =  returngetsettingbyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetSettingById(gxTp_id);
 		returngetsettingbyid.setExternalInstance(externalParm0);
 		return returngetsettingbyid;
@@ -632,7 +632,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowNodeInstance> returnlistnodeinstances = new GXExternalCollection( SdtWorkflowNodeInstance.class, "WorkflowNodeInstance", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistnodeinstances.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListNodeInstances(externalParm1);
 		returnlistnodeinstances = new GXExternalCollection( SdtWorkflowNodeInstance.class, "WorkflowNodeInstance", "http://tempuri.org/", remoteHandle);
 		returnlistnodeinstances.setExternalStruct( externalParm0);
@@ -654,8 +654,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowNodeInstance> returnlistnodeinstancesorderby = new GXExternalCollection( SdtWorkflowNodeInstance.class, "WorkflowNodeInstance", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistnodeinstancesorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListNodeInstancesOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListNodeInstancesOrderBy(externalParm1,gxTp_order);
 		returnlistnodeinstancesorderby = new GXExternalCollection( SdtWorkflowNodeInstance.class, "WorkflowNodeInstance", "http://tempuri.org/", remoteHandle);
 		returnlistnodeinstancesorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -675,7 +675,7 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowNode> returnlistnodes = new GXExternalCollection( SdtWorkflowNode.class, "WorkflowNode", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistnodes.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListNodes(externalParm1);
 		returnlistnodes = new GXExternalCollection( SdtWorkflowNode.class, "WorkflowNode", "http://tempuri.org/", remoteHandle);
 		returnlistnodes.setExternalStruct( externalParm0);
@@ -697,8 +697,8 @@ public final  class SdtWorkflowServer extends GxUserType
 		}
 		GXExternalCollection<SdtWorkflowNode> returnlistnodesorderby = new GXExternalCollection( SdtWorkflowNode.class, "WorkflowNode", "http://tempuri.org/", remoteHandle);
 		java.util.ArrayList externalParm0 = new java.util.ArrayList(returnlistnodesorderby.getStruct());
-		com.gxflow.api.Filter externalParm1 = (com.gxflow.api.Filter)gxTp_filter.getExternalInstance();
-		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListNodesOrderBy(externalParm1,(short)gxTp_order);
+		com.gxflow.api.Filter externalParm1 = gxTp_filter.getExternalInstance();
+		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.ListNodesOrderBy(externalParm1,gxTp_order);
 		returnlistnodesorderby = new GXExternalCollection( SdtWorkflowNode.class, "WorkflowNode", "http://tempuri.org/", remoteHandle);
 		returnlistnodesorderby.setExternalStruct( externalParm0);
 		for ( int i = 0 ; i < externalParm0.size() ; i++ )
@@ -717,7 +717,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowNode returngetnodebyguid = new SdtWorkflowNode(remoteHandle,context);
-		com.gxflow.api.Node externalParm0 =  (com.gxflow.api.Node)returngetnodebyguid.getExternalInstance();
+		com.gxflow.api.Node externalParm0 =  returngetnodebyguid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetNodeByGUID(gxTp_guid);
 		returngetnodebyguid.setExternalInstance(externalParm0);
 		return returngetnodebyguid;
@@ -730,7 +730,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowNode returngetnodebyname = new SdtWorkflowNode(remoteHandle,context);
-		com.gxflow.api.Node externalParm0 =  (com.gxflow.api.Node)returngetnodebyname.getExternalInstance();
+		com.gxflow.api.Node externalParm0 =  returngetnodebyname.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetNodeByName(gxTp_name);
 		returngetnodebyname.setExternalInstance(externalParm0);
 		return returngetnodebyname;
@@ -744,7 +744,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowNode returngetnodebyid = new SdtWorkflowNode(remoteHandle,context);
-		com.gxflow.api.Node externalParm0 =  (com.gxflow.api.Node)returngetnodebyid.getExternalInstance();
+		com.gxflow.api.Node externalParm0 =  returngetnodebyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetNodeById(gxTp_processDefinitionId,gxTp_id);
 		returngetnodebyid.setExternalInstance(externalParm0);
 		return returngetnodebyid;
@@ -757,7 +757,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowNodeInstance returngetnodeinstancebyid = new SdtWorkflowNodeInstance(remoteHandle,context);
-		com.gxflow.api.NodeInstance externalParm0 =  (com.gxflow.api.NodeInstance)returngetnodeinstancebyid.getExternalInstance();
+		com.gxflow.api.NodeInstance externalParm0 =  returngetnodeinstancebyid.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetNodeInstanceById(gxTp_id);
 		returngetnodeinstancebyid.setExternalInstance(externalParm0);
 		return returngetnodeinstancebyid;
@@ -800,7 +800,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowBackend returngetbackend = new SdtWorkflowBackend(remoteHandle,context);
-		com.gxflow.api.Backend externalParm0 =  (com.gxflow.api.Backend)returngetbackend.getExternalInstance();
+		com.gxflow.api.Backend externalParm0 =  returngetbackend.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetBackend();
 		returngetbackend.setExternalInstance(externalParm0);
 		return returngetbackend;
@@ -813,7 +813,7 @@ public final  class SdtWorkflowServer extends GxUserType
 			GeneXusBPM_WorkflowServer_externalReference = new Server(context, remoteHandle);
 		}
 		SdtWorkflowLicenseManager returngetlicensemanager = new SdtWorkflowLicenseManager(remoteHandle,context);
-		com.gxflow.api.LicenseManager externalParm0 =  (com.gxflow.api.LicenseManager)returngetlicensemanager.getExternalInstance();
+		com.gxflow.api.LicenseManager externalParm0 =  returngetlicensemanager.getExternalInstance();
 		externalParm0 = GeneXusBPM_WorkflowServer_externalReference.GetLicenseManager();
 		returngetlicensemanager.setExternalInstance(externalParm0);
 		return returngetlicensemanager;
@@ -822,7 +822,7 @@ public final  class SdtWorkflowServer extends GxUserType
 	public  short readxml( com.genexus.xml.XMLReader oReader ,
 			      String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 
@@ -857,7 +857,7 @@ public final  class SdtWorkflowServer extends GxUserType
 
 	public Object GetJSONObject( boolean includeState )
 	{
-		return getJsonObjectFromHashMap((com.gxflow.api.Server)GeneXusBPM_WorkflowServer_externalReference) ;
+		return getJsonObjectFromHashMap(GeneXusBPM_WorkflowServer_externalReference) ;
 	}
 
 	public void FromJSONObject( Object jsonObject )

@@ -36,19 +36,19 @@ public final  class SdtWorkflowSettingValue_RESTInterface extends GxGenericColle
 	@JsonProperty("Value")
 	public String getgxTv_SdtWorkflowSettingValue_Value( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSettingValue) getSdt()).getgxTv_SdtWorkflowSettingValue_Value());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSettingValue_Value());
 	}
 
 	@JsonProperty("Description")
 	public String getgxTv_SdtWorkflowSettingValue_Description( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSettingValue) getSdt()).getgxTv_SdtWorkflowSettingValue_Description());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSettingValue_Description());
 	}
 
 	@JsonProperty("Order")
 	public String getgxTv_SdtWorkflowSettingValue_Order( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtWorkflowSettingValue) sdt).getgxTv_SdtWorkflowSettingValue_Order(), 10, 0)) ;
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtWorkflowSettingValue_Order(), 10, 0)) ;
 	}
 
 	int remoteHandle = -1;

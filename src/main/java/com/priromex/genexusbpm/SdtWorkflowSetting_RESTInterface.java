@@ -55,73 +55,73 @@ public final  class SdtWorkflowSetting_RESTInterface extends GxGenericCollection
 	@JsonProperty("Id")
 	public Short getgxTv_SdtWorkflowSetting_Id( )
 	{
-		return ((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Id();
+		return getSdt().getgxTv_SdtWorkflowSetting_Id();
 	}
 
 	@JsonProperty("Value")
 	public String getgxTv_SdtWorkflowSetting_Value( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Value());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSetting_Value());
 	}
 
 	@JsonProperty("Value")
 	public void setgxTv_SdtWorkflowSetting_Value( String Value)
 	{
-		((SdtWorkflowSetting) getSdt()).setgxTv_SdtWorkflowSetting_Value(Value);
+		getSdt().setgxTv_SdtWorkflowSetting_Value(Value);
 	}
 
 	@JsonProperty("Visible")
 	public Boolean getgxTv_SdtWorkflowSetting_Visible( )
 	{
-		return ((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Visible();
+		return getSdt().getgxTv_SdtWorkflowSetting_Visible();
 	}
 
 	@JsonProperty("Description")
 	public String getgxTv_SdtWorkflowSetting_Description( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Description());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSetting_Description());
 	}
 
 	@JsonProperty("Dependency")
 	public Short getgxTv_SdtWorkflowSetting_Dependency( )
 	{
-		return ((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Dependency();
+		return getSdt().getgxTv_SdtWorkflowSetting_Dependency();
 	}
 
 	@JsonProperty("DependencyValue")
 	public String getgxTv_SdtWorkflowSetting_Dependencyvalue( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Dependencyvalue());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSetting_Dependencyvalue());
 	}
 
 	@JsonProperty("DefaultValue")
 	public String getgxTv_SdtWorkflowSetting_Defaultvalue( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Defaultvalue());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSetting_Defaultvalue());
 	}
 
 	@JsonProperty("IsDefault")
 	public Boolean getgxTv_SdtWorkflowSetting_Isdefault( )
 	{
-		return ((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Isdefault();
+		return getSdt().getgxTv_SdtWorkflowSetting_Isdefault();
 	}
 
 	@JsonProperty("IsPassword")
 	public Boolean getgxTv_SdtWorkflowSetting_Ispassword( )
 	{
-		return ((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Ispassword();
+		return getSdt().getgxTv_SdtWorkflowSetting_Ispassword();
 	}
 
 	@JsonProperty("ControlType")
 	public String getgxTv_SdtWorkflowSetting_Controltype( )
 	{
-		return GXutil.rtrim(((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Controltype());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowSetting_Controltype());
 	}
 
 	@JsonProperty("EnumValues")
 	public Vector<SdtWorkflowSettingValue_RESTInterface> getgxTv_SdtWorkflowSetting_Enumvalues( )
 	{
-		return SdtWorkflowSettingValue_RESTInterfacefromGXObjectCollection (((SdtWorkflowSetting) getSdt()).getgxTv_SdtWorkflowSetting_Enumvalues());
+		return SdtWorkflowSettingValue_RESTInterfacefromGXObjectCollection (getSdt().getgxTv_SdtWorkflowSetting_Enumvalues());
 	}
 
 	int remoteHandle = -1;
@@ -130,7 +130,7 @@ public final  class SdtWorkflowSetting_RESTInterface extends GxGenericCollection
 		Vector<SdtWorkflowSettingValue_RESTInterface> result = new Vector<SdtWorkflowSettingValue_RESTInterface>();
 		for (int i = 0; collection != null && i < collection.size(); i++)
 		{
-			result.addElement(new SdtWorkflowSettingValue_RESTInterface((SdtWorkflowSettingValue)collection.elementAt(i)));
+			result.addElement(new SdtWorkflowSettingValue_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

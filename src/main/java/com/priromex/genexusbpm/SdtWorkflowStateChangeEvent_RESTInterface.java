@@ -48,55 +48,55 @@ public final  class SdtWorkflowStateChangeEvent_RESTInterface extends GxGenericC
 	@JsonProperty("Id")
 	public String getgxTv_SdtWorkflowStateChangeEvent_Id( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtWorkflowStateChangeEvent) sdt).getgxTv_SdtWorkflowStateChangeEvent_Id(), 10, 0)) ;
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtWorkflowStateChangeEvent_Id(), 10, 0)) ;
 	}
 
 	@JsonProperty("TimeStamp")
 	public String getgxTv_SdtWorkflowStateChangeEvent_Timestamp( )
 	{
-		return GXutil.timeToCharREST( ((SdtWorkflowStateChangeEvent) sdt).getgxTv_SdtWorkflowStateChangeEvent_Timestamp() ) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtWorkflowStateChangeEvent_Timestamp() ) ;
 	}
 
 	@JsonProperty("Type")
 	public Byte getgxTv_SdtWorkflowStateChangeEvent_Type( )
 	{
-		return ((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_Type();
+		return getSdt().getgxTv_SdtWorkflowStateChangeEvent_Type();
 	}
 
 	@JsonProperty("Source")
 	public String getgxTv_SdtWorkflowStateChangeEvent_Source( )
 	{
-		return GXutil.rtrim(((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_Source());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowStateChangeEvent_Source());
 	}
 
 	@JsonProperty("TargetType")
 	public Byte getgxTv_SdtWorkflowStateChangeEvent_Targettype( )
 	{
-		return ((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_Targettype();
+		return getSdt().getgxTv_SdtWorkflowStateChangeEvent_Targettype();
 	}
 
 	@JsonProperty("Target")
 	public SdtWorkflowObject_RESTInterface getgxTv_SdtWorkflowStateChangeEvent_Target( )
 	{
-		return new SdtWorkflowObject_RESTInterface( ((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_Target() );
+		return new SdtWorkflowObject_RESTInterface( getSdt().getgxTv_SdtWorkflowStateChangeEvent_Target() );
 	}
 
 	@JsonProperty("User")
 	public SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowStateChangeEvent_User( )
 	{
-		return new SdtWorkflowUser_RESTInterface( ((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_User() );
+		return new SdtWorkflowUser_RESTInterface( getSdt().getgxTv_SdtWorkflowStateChangeEvent_User() );
 	}
 
 	@JsonProperty("OldState")
 	public String getgxTv_SdtWorkflowStateChangeEvent_Oldstate( )
 	{
-		return GXutil.rtrim(((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_Oldstate());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowStateChangeEvent_Oldstate());
 	}
 
 	@JsonProperty("NewState")
 	public String getgxTv_SdtWorkflowStateChangeEvent_Newstate( )
 	{
-		return GXutil.rtrim(((SdtWorkflowStateChangeEvent) getSdt()).getgxTv_SdtWorkflowStateChangeEvent_Newstate());
+		return GXutil.rtrim(getSdt().getgxTv_SdtWorkflowStateChangeEvent_Newstate());
 	}
 
 	int remoteHandle = -1;

@@ -56,7 +56,7 @@ public final  class SdtWorkflowTimer extends GxUserType
 
 	public short  readxml( com.genexus.xml.XMLReader oReader ,  String  sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		return GXSoapError ;
 	}
 
@@ -145,7 +145,7 @@ public final  class SdtWorkflowTimer extends GxUserType
     for(int i=0 ; i< externalInstance.size() ; i++ )
     {
        com.priromex.genexusbpm.SdtWorkflowActivity impl  = new com.priromex.genexusbpm.SdtWorkflowActivity(this.remoteHandle,this.context);
-       com.gxflow.api.Activity item = (com.gxflow.api.Activity)externalInstance.get(i);
+       com.gxflow.api.Activity item = externalInstance.get(i);
        impl.setExternalInstance( item );
        sdt.addInternal(impl);
     }

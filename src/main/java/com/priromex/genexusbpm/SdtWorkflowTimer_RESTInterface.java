@@ -31,77 +31,77 @@ public final  class SdtWorkflowTimer_RESTInterface extends GxGenericCollectionIt
 
    public Short getgxTv_SdtWorkflowTimer_Id( )
    {
-      return ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Id() ;
+      return this.getSdt().getgxTv_SdtWorkflowTimer_Id() ;
    }
 
    @JsonProperty("Name")
 
    public String getgxTv_SdtWorkflowTimer_Name( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Name()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowTimer_Name()) ;
    }
 
    @JsonProperty("ProcessDefinitionId")
 
    public Integer getgxTv_SdtWorkflowTimer_Processdefinitionid( )
    {
-      return ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Processdefinitionid() ;
+      return this.getSdt().getgxTv_SdtWorkflowTimer_Processdefinitionid() ;
    }
 
    @JsonProperty("ProcessDefinition")
 
    public SdtWorkflowProcessDefinition_RESTInterface getgxTv_SdtWorkflowTimer_Processdefinition( )
    {
-      return new SdtWorkflowProcessDefinition_RESTInterface(((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Processdefinition()) ;
+      return new SdtWorkflowProcessDefinition_RESTInterface(this.getSdt().getgxTv_SdtWorkflowTimer_Processdefinition()) ;
    }
 
    @JsonProperty("SuccessiveActivities")
 
    public Vector<SdtWorkflowActivity_RESTInterface> getgxTv_SdtWorkflowTimer_Successiveactivities(  )
    {
-        return (Vector<SdtWorkflowActivity_RESTInterface>) SdtWorkflowActivity_RESTInterfacefromGXObjectCollection(((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Successiveactivities()) ;
+        return SdtWorkflowActivity_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtWorkflowTimer_Successiveactivities()) ;
    }
 
    @JsonProperty("Trigger")
 
    public String getgxTv_SdtWorkflowTimer_Trigger( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Trigger()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowTimer_Trigger()) ;
    }
 
    @JsonProperty("Target")
 
    public SdtWorkflowActivity_RESTInterface getgxTv_SdtWorkflowTimer_Target( )
    {
-      return new SdtWorkflowActivity_RESTInterface(((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Target()) ;
+      return new SdtWorkflowActivity_RESTInterface(this.getSdt().getgxTv_SdtWorkflowTimer_Target()) ;
    }
 
    @JsonProperty("InterruptsActivity")
 
    public Boolean getgxTv_SdtWorkflowTimer_Interruptsactivity( )
    {
-      return ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Interruptsactivity() ;
+      return this.getSdt().getgxTv_SdtWorkflowTimer_Interruptsactivity() ;
    }
 
    @JsonProperty("TimerType")
 
    public String getgxTv_SdtWorkflowTimer_Timertype( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Timertype()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowTimer_Timertype()) ;
    }
 
    @JsonProperty("Attached")
 
    public Boolean getgxTv_SdtWorkflowTimer_Attached( )
    {
-      return ((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Attached() ;
+      return this.getSdt().getgxTv_SdtWorkflowTimer_Attached() ;
    }
 
    @JsonProperty("Node")
 
    public SdtWorkflowNode_RESTInterface getgxTv_SdtWorkflowTimer_Node( )
    {
-      return new SdtWorkflowNode_RESTInterface(((SdtWorkflowTimer) this.getSdt()).getgxTv_SdtWorkflowTimer_Node()) ;
+      return new SdtWorkflowNode_RESTInterface(this.getSdt().getgxTv_SdtWorkflowTimer_Node()) ;
    }
 
       int remoteHandle = -1;
@@ -110,7 +110,7 @@ public final  class SdtWorkflowTimer_RESTInterface extends GxGenericCollectionIt
       Vector<SdtWorkflowActivity_RESTInterface> result = new Vector<SdtWorkflowActivity_RESTInterface>();
       for (int x=0; collection!=null && x < collection.size(); x++)
       {
-         result.addElement(new SdtWorkflowActivity_RESTInterface((SdtWorkflowActivity)collection.elementAt(x)));
+         result.addElement(new SdtWorkflowActivity_RESTInterface(collection.elementAt(x)));
       }
       return result;
    }

@@ -32,74 +32,74 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
 
    public String getgxTv_SdtWorkflowUser_Id( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Id()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowUser_Id()) ;
    }
 
    @JsonProperty("Name")
 
    public String getgxTv_SdtWorkflowUser_Name( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Name()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowUser_Name()) ;
    }
 
    @JsonProperty("Name")
    public void setgxTv_SdtWorkflowUser_Name(String  Value )
    {
-      ((SdtWorkflowUser) this.getSdt()).setgxTv_SdtWorkflowUser_Name(Value);
+      this.getSdt().setgxTv_SdtWorkflowUser_Name(Value);
    }
 
    @JsonProperty("Email")
 
    public String getgxTv_SdtWorkflowUser_Email( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Email()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowUser_Email()) ;
    }
 
    @JsonProperty("Email")
    public void setgxTv_SdtWorkflowUser_Email(String  Value )
    {
-      ((SdtWorkflowUser) this.getSdt()).setgxTv_SdtWorkflowUser_Email(Value);
+      this.getSdt().setgxTv_SdtWorkflowUser_Email(Value);
    }
 
    @JsonProperty(value = "Password", access = JsonProperty.Access.WRITE_ONLY)
 
    public String getgxTv_SdtWorkflowUser_Password( )
    {
-      return  GXutil.rtrim( ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Password()) ;
+      return  GXutil.rtrim( this.getSdt().getgxTv_SdtWorkflowUser_Password()) ;
    }
 
    @JsonProperty("Password")
    public void setgxTv_SdtWorkflowUser_Password(String  Value )
    {
-      ((SdtWorkflowUser) this.getSdt()).setgxTv_SdtWorkflowUser_Password(Value);
+      this.getSdt().setgxTv_SdtWorkflowUser_Password(Value);
    }
 
    @JsonProperty("Workload")
 
    public String getgxTv_SdtWorkflowUser_Workload( )
    {
-      return  GXutil.ltrim( GXutil.str( ((SdtWorkflowUser) this.sdt).getgxTv_SdtWorkflowUser_Workload(), 10, 0)) ;
+      return  GXutil.ltrim( GXutil.str( this.sdt.getgxTv_SdtWorkflowUser_Workload(), 10, 0)) ;
    }
 
    @JsonProperty("isConnected")
 
    public Boolean getgxTv_SdtWorkflowUser_Isconnected( )
    {
-      return ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Isconnected() ;
+      return this.getSdt().getgxTv_SdtWorkflowUser_Isconnected() ;
    }
 
    @JsonProperty("isBlocked")
 
    public Boolean getgxTv_SdtWorkflowUser_Isblocked( )
    {
-      return ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Isblocked() ;
+      return this.getSdt().getgxTv_SdtWorkflowUser_Isblocked() ;
    }
 
    @JsonProperty("isOutOfOffice")
 
    public Boolean getgxTv_SdtWorkflowUser_Isoutofoffice( )
    {
-      return ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Isoutofoffice() ;
+      return this.getSdt().getgxTv_SdtWorkflowUser_Isoutofoffice() ;
    }
 
    @JsonProperty("Roles")
@@ -107,7 +107,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
 
    public Vector<SdtWorkflowRole_RESTInterface> getgxTv_SdtWorkflowUser_Roles(  )
    {
-        return (Vector<SdtWorkflowRole_RESTInterface>) SdtWorkflowRole_RESTInterfacefromGXObjectCollection(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Roles()) ;
+        return SdtWorkflowRole_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtWorkflowUser_Roles()) ;
    }
 
    @JsonProperty("OrganizationalUnits")
@@ -115,49 +115,49 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
 
    public Vector<SdtWorkflowOrganizationalUnit_RESTInterface> getgxTv_SdtWorkflowUser_Organizationalunits(  )
    {
-        return (Vector<SdtWorkflowOrganizationalUnit_RESTInterface>) SdtWorkflowOrganizationalUnit_RESTInterfacefromGXObjectCollection(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Organizationalunits()) ;
+        return SdtWorkflowOrganizationalUnit_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtWorkflowUser_Organizationalunits()) ;
    }
 
    @JsonProperty("Error")
 
    public SdtWorkflowError_RESTInterface getgxTv_SdtWorkflowUser_Error( )
    {
-      return new SdtWorkflowError_RESTInterface(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Error()) ;
+      return new SdtWorkflowError_RESTInterface(this.getSdt().getgxTv_SdtWorkflowUser_Error()) ;
    }
 
    @JsonProperty("AccessLevel")
 
    public Byte getgxTv_SdtWorkflowUser_Accesslevel( )
    {
-      return ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Accesslevel() ;
+      return this.getSdt().getgxTv_SdtWorkflowUser_Accesslevel() ;
    }
 
    @JsonProperty("Substitute")
 
    public SdtWorkflowUser_RESTInterface getgxTv_SdtWorkflowUser_Substitute( )
    {
-      return ((SdtWorkflowUser) this.getSdt()).getExternalInstance().getSubstitute() == null ? null : new SdtWorkflowUser_RESTInterface(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Substitute()) ;
+      return this.getSdt().getExternalInstance().getSubstitute() == null ? null : new SdtWorkflowUser_RESTInterface(this.getSdt().getgxTv_SdtWorkflowUser_Substitute()) ;
    }
 
    @JsonProperty("LastGetWorklistCount")
 
    public String getgxTv_SdtWorkflowUser_Lastgetworklistcount( )
    {
-      return  GXutil.ltrim( GXutil.str( ((SdtWorkflowUser) this.sdt).getgxTv_SdtWorkflowUser_Lastgetworklistcount(), 10, 0)) ;
+      return  GXutil.ltrim( GXutil.str( this.sdt.getgxTv_SdtWorkflowUser_Lastgetworklistcount(), 10, 0)) ;
    }
 
    @JsonProperty("isRebuildRequired")
 
    public Boolean getgxTv_SdtWorkflowUser_Isrebuildrequired( )
    {
-      return ((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Isrebuildrequired() ;
+      return this.getSdt().getgxTv_SdtWorkflowUser_Isrebuildrequired() ;
    }
 
    @JsonProperty("Settings")
 
    public Vector<SdtWorkflowSetting_RESTInterface> getgxTv_SdtWorkflowUser_Settings(  )
    {
-        return (Vector<SdtWorkflowSetting_RESTInterface>) SdtWorkflowSetting_RESTInterfacefromGXObjectCollection(((SdtWorkflowUser) this.getSdt()).getgxTv_SdtWorkflowUser_Settings()) ;
+        return SdtWorkflowSetting_RESTInterfacefromGXObjectCollection(this.getSdt().getgxTv_SdtWorkflowUser_Settings()) ;
    }
 
       int remoteHandle = -1;
@@ -166,7 +166,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
       Vector<SdtWorkflowRole_RESTInterface> result = new Vector<SdtWorkflowRole_RESTInterface>();
       for (int x=0; collection!=null && x < collection.size(); x++)
       {
-         result.addElement(new SdtWorkflowRole_RESTInterface((SdtWorkflowRole)collection.elementAt(x)));
+         result.addElement(new SdtWorkflowRole_RESTInterface(collection.elementAt(x)));
       }
       return result;
    }
@@ -177,7 +177,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
       Vector<SdtWorkflowOrganizationalUnit_RESTInterface> result = new Vector<SdtWorkflowOrganizationalUnit_RESTInterface>();
       for (int x=0; collection!=null && x < collection.size(); x++)
       {
-         result.addElement(new SdtWorkflowOrganizationalUnit_RESTInterface((SdtWorkflowOrganizationalUnit)collection.elementAt(x)));
+         result.addElement(new SdtWorkflowOrganizationalUnit_RESTInterface(collection.elementAt(x)));
       }
       return result;
    }
@@ -188,7 +188,7 @@ public final  class SdtWorkflowUser_RESTInterface extends GxGenericCollectionIte
       Vector<SdtWorkflowSetting_RESTInterface> result = new Vector<SdtWorkflowSetting_RESTInterface>();
       for (int x=0; collection!=null && x < collection.size(); x++)
       {
-         result.addElement(new SdtWorkflowSetting_RESTInterface((SdtWorkflowSetting)collection.elementAt(x)));
+         result.addElement(new SdtWorkflowSetting_RESTInterface(collection.elementAt(x)));
       }
       return result;
    }

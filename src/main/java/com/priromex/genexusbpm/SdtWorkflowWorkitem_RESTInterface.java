@@ -234,7 +234,7 @@ public final  class SdtWorkflowWorkitem_RESTInterface  extends GxGenericCollecti
 		Vector<SdtWorkflowUser_RESTInterface> result = new Vector<SdtWorkflowUser_RESTInterface>();
 		for(int i=0; collection!=null && i<collection.size() ; ++i )
 		{
-			result.addElement(new SdtWorkflowUser_RESTInterface((SdtWorkflowUser) collection.elementAt(i)));
+			result.addElement(new SdtWorkflowUser_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -244,7 +244,7 @@ public final  class SdtWorkflowWorkitem_RESTInterface  extends GxGenericCollecti
 		Vector<String> result = new Vector<String>();
 		for(int i=0; collection!=null && i<collection.size() ; ++i )
 		{
-			result.addElement((String ) collection.elementAt(i));
+			result.addElement(collection.elementAt(i));
 		}
 		return result;
 	}
@@ -254,7 +254,7 @@ public final  class SdtWorkflowWorkitem_RESTInterface  extends GxGenericCollecti
 		Vector<SdtWorkflowDocumentInstance_RESTInterface> result = new Vector<SdtWorkflowDocumentInstance_RESTInterface>();
 		for(int i=0; collection!=null && i<collection.size() ; ++i )
 		{
-			result.addElement(new SdtWorkflowDocumentInstance_RESTInterface((SdtWorkflowDocumentInstance) collection.elementAt(i)));
+			result.addElement(new SdtWorkflowDocumentInstance_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -264,7 +264,7 @@ public final  class SdtWorkflowWorkitem_RESTInterface  extends GxGenericCollecti
 		Vector<SdtWorkflowAttribute_RESTInterface> result = new Vector<SdtWorkflowAttribute_RESTInterface>();
 		for(int i=0; collection!=null && i<collection.size() ; ++i )
 		{
-			result.addElement(new SdtWorkflowAttribute_RESTInterface((SdtWorkflowAttribute) collection.elementAt(i)));
+			result.addElement(new SdtWorkflowAttribute_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
