@@ -124,8 +124,7 @@ public final  class SdtWorkflowApplicationParameter extends GxUserType
 
 	public void FromJSONObject(Object jsonObject)
 	{
-		JSONObject jsonObj = (JSONObject) (jsonObject);
-		setHashMapFromJson(jsonObj.toString());
+		setHashMapFromJson(((JSONObject)jsonObject).toString());
 	}
 
 	public ApplicationParameter getExternalInstance()

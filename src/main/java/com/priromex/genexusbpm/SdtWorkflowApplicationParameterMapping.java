@@ -127,8 +127,7 @@ public final  class SdtWorkflowApplicationParameterMapping extends GxUserType
 
 	public void FromJSONObject(Object jsonObject)
 	{
-		JSONObject jsonObj = (JSONObject) (jsonObject);
-		setHashMapFromJson(jsonObj.toString());
+		setHashMapFromJson(((JSONObject)jsonObject).toString());
 	}
 
 	public ApplicationParameterMapping getExternalInstance()

@@ -78,8 +78,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 
 	public Object GetJSONObject( boolean includeState )
 	{
-		Object intValue = getJsonObjectFromHashMap(GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference);
-		return intValue;
+		return getJsonObjectFromHashMap(GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference);
 	}
 
 	public void FromJSONObject(Object jsonObject)

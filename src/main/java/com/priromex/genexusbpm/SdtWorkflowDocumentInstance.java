@@ -218,8 +218,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 	public void FromJSONObject(Object obj)
 	{
-		String jsonString =  ((JSONObject)obj).toString();
-		setHashMapFromJson(jsonString);
+		setHashMapFromJson(((JSONObject)obj).toString());
 	}
 
 

@@ -333,8 +333,7 @@ public final  class SdtWorkflowProcessInstance extends GxUserType
 
 	public java.lang.Object GetJSONObject( boolean includeState )
 	{
-		java.lang.Object jsonObject = getJsonObjectFromHashMap(GeneXusBPM_WorkflowProcessInstance_externalReference) ;
-		return jsonObject ;
+		return getJsonObjectFromHashMap(GeneXusBPM_WorkflowProcessInstance_externalReference) ;
 	}
 
 	public void FromJSONObject( Object jsonObject )
