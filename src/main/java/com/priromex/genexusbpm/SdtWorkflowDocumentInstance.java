@@ -325,9 +325,9 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		com.priromex.genexusbpm.SdtWorkflowUser returngxTv_SdtWorkflowDocumentInstance_Checkedoutby = null;
 
 		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby = new  com.priromex.genexusbpm.SdtWorkflowUser (remoteHandle, context);
-		com.gxflow.api.User __result;
-		__result = externalReference.getCheckedOutBy();
-		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby.setExternalInstance(__result);
+		com.gxflow.api.User externalUser;
+		externalUser = externalReference.getCheckedOutBy();
+		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby.setExternalInstance(externalUser);
 		return returngxTv_SdtWorkflowDocumentInstance_Checkedoutby;
 	}
 
@@ -352,9 +352,9 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		com.priromex.genexusbpm.SdtWorkflowDocumentDefinition returngxTv_SdtWorkflowDocumentInstance_Documentdefinition = null;
 
 		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition = new  com.priromex.genexusbpm.SdtWorkflowDocumentDefinition (remoteHandle, context);
-		com.gxflow.api.DocumentDefinition __result;
-		__result = externalReference.getDocumentDefinition();
-		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition.setExternalInstance(__result);
+		com.gxflow.api.DocumentDefinition externalDocumentDefinition;
+		externalDocumentDefinition = externalReference.getDocumentDefinition();
+		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition.setExternalInstance(externalDocumentDefinition);
 		return returngxTv_SdtWorkflowDocumentInstance_Documentdefinition;
 	}
 
@@ -379,9 +379,9 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		com.priromex.genexusbpm.SdtWorkflowUser returngxTv_SdtWorkflowDocumentInstance_Author = null;
 
 		returngxTv_SdtWorkflowDocumentInstance_Author = new  com.priromex.genexusbpm.SdtWorkflowUser (remoteHandle, context);
-		com.gxflow.api.User __result;
-		__result = externalReference.getAuthor();
-		returngxTv_SdtWorkflowDocumentInstance_Author.setExternalInstance(__result);
+		com.gxflow.api.User externalUser;
+		externalUser = externalReference.getAuthor();
+		returngxTv_SdtWorkflowDocumentInstance_Author.setExternalInstance(externalUser);
 		return returngxTv_SdtWorkflowDocumentInstance_Author;
 	}
 
@@ -394,9 +394,9 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		com.priromex.genexusbpm.SdtWorkflowError returngxTv_SdtWorkflowDocumentInstance_Error = null;
 
 		returngxTv_SdtWorkflowDocumentInstance_Error = new  com.priromex.genexusbpm.SdtWorkflowError (remoteHandle, context);
-		com.gxflow.api.Error __result;
-		__result = externalReference.getError();
-		returngxTv_SdtWorkflowDocumentInstance_Error.setExternalInstance(__result);
+		com.gxflow.api.Error externalError;
+		externalError = externalReference.getError();
+		returngxTv_SdtWorkflowDocumentInstance_Error.setExternalInstance(externalError);
 		return returngxTv_SdtWorkflowDocumentInstance_Error;
 	}
 
@@ -418,17 +418,17 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		{
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
-		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance> __result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
-		java.util.ArrayList<com.gxflow.api.DocumentInstance> lst= externalReference.getVersions();
-		__result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
-		__result.setExternalStruct(lst);
-		for(int i=0;i < lst.size();i++)
+		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance> versions = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
+		java.util.ArrayList<com.gxflow.api.DocumentInstance> externalVersions= externalReference.getVersions();
+		versions = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
+		versions.setExternalStruct(externalVersions);
+		for(int i=0;i < externalVersions.size();i++)
 		{
 			SdtWorkflowDocumentInstance newElement = new SdtWorkflowDocumentInstance (remoteHandle, context);
-			newElement.setExternalInstance(lst.get(i));
-			__result.addInternal(newElement);
+			newElement.setExternalInstance(externalVersions.get(i));
+			versions.addInternal(newElement);
 		}
-		return __result;
+		return versions;
 	}
 
 	public   com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute> getgxTv_SdtWorkflowDocumentInstance_Extendedattributes()
@@ -437,17 +437,17 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		{
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
-		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute> __result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
-		java.util.ArrayList<com.gxflow.api.Attribute> lst= externalReference.getExtendedAttributes();
-		__result = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
-		__result.setExternalStruct(lst);
-		for(int i=0;i < lst.size();i++)
+		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute> extendedAttributes = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
+		java.util.ArrayList<com.gxflow.api.Attribute> externalAttributes= externalReference.getExtendedAttributes();
+		extendedAttributes = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
+		extendedAttributes.setExternalStruct(externalAttributes);
+		for(int i=0;i < externalAttributes.size();i++)
 		{
 			SdtWorkflowAttribute newElement = new SdtWorkflowAttribute (remoteHandle, context);
-			newElement.setExternalInstance(lst.get(i));
-			__result.addInternal(newElement);
+			newElement.setExternalInstance(externalAttributes.get(i));
+			extendedAttributes.addInternal(newElement);
 		}
-		return __result;
+		return extendedAttributes;
 	}
 
 
