@@ -137,19 +137,19 @@ public final  class SdtWorkflowTimer extends GxUserType
     {
        GeneXusBPM_WorkflowTimer_externalReference = new com.gxflow.api.BusinessEvent(this.context,this.remoteHandle);
     }
-    GXExternalCollection<SdtWorkflowActivity> sdt = new GXExternalCollection<>(com.priromex.genexusbpm.SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
+    GXExternalCollection<SdtWorkflowActivity> successiveActivities = new GXExternalCollection<>(com.priromex.genexusbpm.SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
 
-    java.util.ArrayList<com.gxflow.api.Activity> externalInstance = GeneXusBPM_WorkflowTimer_externalReference.getSuccesiveActivities();
-    sdt = new GXExternalCollection<>(com.priromex.genexusbpm.SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
-    sdt.setExternalStruct(externalInstance);
-    for(int i=0 ; i< externalInstance.size() ; i++ )
+    java.util.ArrayList<com.gxflow.api.Activity> externalActivities = GeneXusBPM_WorkflowTimer_externalReference.getSuccesiveActivities();
+    successiveActivities = new GXExternalCollection<>(com.priromex.genexusbpm.SdtWorkflowActivity.class, "WorkflowActivity", "http://tempuri.org/", remoteHandle);
+    successiveActivities.setExternalStruct(externalActivities);
+    for(int i=0 ; i< externalActivities.size() ; i++ )
     {
-       com.priromex.genexusbpm.SdtWorkflowActivity impl  = new com.priromex.genexusbpm.SdtWorkflowActivity(this.remoteHandle,this.context);
-       com.gxflow.api.Activity item = externalInstance.get(i);
-       impl.setExternalInstance( item );
-       sdt.addInternal(impl);
+       com.priromex.genexusbpm.SdtWorkflowActivity activity  = new com.priromex.genexusbpm.SdtWorkflowActivity(this.remoteHandle,this.context);
+       com.gxflow.api.Activity item = externalActivities.get(i);
+       activity.setExternalInstance( item );
+       successiveActivities.addInternal(activity);
     }
-    return sdt;
+    return successiveActivities;
   }
 
   public  String  getgxTv_SdtWorkflowTimer_Trigger( )
