@@ -94,7 +94,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getAssignmentType();
+		intValue = (byte)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getAssignmentType();
 		return intValue ;
 	}
 
@@ -157,7 +157,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getId();
+		intValue = (long)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getId();
 		return intValue ;
 	}
 
@@ -179,7 +179,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getType();
+		intValue = (byte)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getType();
 		return intValue ;
 	}
 
@@ -190,7 +190,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getSource();
+		intValue = (java.lang.String)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getSource();
 		return intValue ;
 	}
 
@@ -201,7 +201,7 @@ public final  class SdtWorkflowAssignmentChangeEvent extends com.genexus.GxUserT
 		{
 			GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference = new com.gxflow.api.AssignmentChangeEvent(context, remoteHandle);
 		}
-		intValue = GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getTargetType();
+		intValue = (byte)GeneXusBPM_WorkflowAssignmentChangeEvent_externalReference.getTargetType();
 		return intValue ;
 	}
 

@@ -96,7 +96,7 @@ public  final  class SdtWorkflowAttribute extends GxUserType
 		{
 			GeneXusBPM_WorkflowAttribute_externalReference = new Attribute(context, remoteHandle);
 		}
-		return GeneXusBPM_WorkflowAttribute_externalReference.getName() ;
+		return (String)GeneXusBPM_WorkflowAttribute_externalReference.getName() ;
 	}
 
 	public void  setgxTv_SdtWorkflowAttribute_Name( String value )
@@ -115,7 +115,7 @@ public  final  class SdtWorkflowAttribute extends GxUserType
 		{
 			GeneXusBPM_WorkflowAttribute_externalReference = new Attribute(context, remoteHandle);
 		}
-		return GeneXusBPM_WorkflowAttribute_externalReference.getValue() ;
+		return (String)GeneXusBPM_WorkflowAttribute_externalReference.getValue() ;
 	}
 
 	public void  setgxTv_SdtWorkflowAttribute_Value( String value )

@@ -159,7 +159,7 @@ public final  class SdtWorkflowDocumentDefinition extends GxUserType
 			GeneXusBPM_WorkflowDocumentDefinition_externalReference = new com.gxflow.api.DocumentDefinition(context,remoteHandle);
 		}
 		SdtWorkflowError intValue = new SdtWorkflowError(remoteHandle, context);
-		com.gxflow.api.Error externalParm2 = GeneXusBPM_WorkflowDocumentDefinition_externalReference.getError();
+		com.gxflow.api.Error externalParm2 = (com.gxflow.api.Error)GeneXusBPM_WorkflowDocumentDefinition_externalReference.getError();
 		intValue.setExternalInstance(externalParm2);
 		return intValue ;
 	}

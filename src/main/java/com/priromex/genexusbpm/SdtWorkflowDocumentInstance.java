@@ -230,7 +230,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		long returngxTv_SdtWorkflowDocumentInstance_Id = 0;
 
-		returngxTv_SdtWorkflowDocumentInstance_Id = externalReference.getId();
+		returngxTv_SdtWorkflowDocumentInstance_Id = (long)externalReference.getId();
 		return returngxTv_SdtWorkflowDocumentInstance_Id;
 	}
 
@@ -242,7 +242,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		int returngxTv_SdtWorkflowDocumentInstance_Version = 0;
 
-		returngxTv_SdtWorkflowDocumentInstance_Version = externalReference.getVersion();
+		returngxTv_SdtWorkflowDocumentInstance_Version = (int)externalReference.getVersion();
 		return returngxTv_SdtWorkflowDocumentInstance_Version;
 	}
 
@@ -254,7 +254,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_Name = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_Name = externalReference.getName();
+		returngxTv_SdtWorkflowDocumentInstance_Name = (String)externalReference.getName();
 		return returngxTv_SdtWorkflowDocumentInstance_Name;
 	}
 
@@ -276,7 +276,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		java.util.Date returngxTv_SdtWorkflowDocumentInstance_Created = null;
 
-		returngxTv_SdtWorkflowDocumentInstance_Created = externalReference.getCreated();
+		returngxTv_SdtWorkflowDocumentInstance_Created = (java.util.Date)externalReference.getCreated();
 		return returngxTv_SdtWorkflowDocumentInstance_Created;
 	}
 
@@ -288,7 +288,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		java.util.Date returngxTv_SdtWorkflowDocumentInstance_Updated = null;
 
-		returngxTv_SdtWorkflowDocumentInstance_Updated = externalReference.getUpdated();
+		returngxTv_SdtWorkflowDocumentInstance_Updated = (java.util.Date)externalReference.getUpdated();
 		return returngxTv_SdtWorkflowDocumentInstance_Updated;
 	}
 
@@ -300,7 +300,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_Comments = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_Comments = externalReference.getComments();
+		returngxTv_SdtWorkflowDocumentInstance_Comments = (String)externalReference.getComments();
 		return returngxTv_SdtWorkflowDocumentInstance_Comments;
 	}
 
@@ -312,7 +312,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_State = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_State = externalReference.getState();
+		returngxTv_SdtWorkflowDocumentInstance_State = (String)externalReference.getState();
 		return returngxTv_SdtWorkflowDocumentInstance_State;
 	}
 
@@ -326,7 +326,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby = new  com.priromex.genexusbpm.SdtWorkflowUser (remoteHandle, context);
 		com.gxflow.api.User externalUser;
-		externalUser = externalReference.getCheckedOutBy();
+		externalUser = (com.gxflow.api.User)externalReference.getCheckedOutBy();
 		returngxTv_SdtWorkflowDocumentInstance_Checkedoutby.setExternalInstance(externalUser);
 		return returngxTv_SdtWorkflowDocumentInstance_Checkedoutby;
 	}
@@ -339,7 +339,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		java.util.Date returngxTv_SdtWorkflowDocumentInstance_Checkedoutat = null;
 
-		returngxTv_SdtWorkflowDocumentInstance_Checkedoutat = externalReference.getCheckedOutAt();
+		returngxTv_SdtWorkflowDocumentInstance_Checkedoutat = (java.util.Date)externalReference.getCheckedOutAt();
 		return returngxTv_SdtWorkflowDocumentInstance_Checkedoutat;
 	}
 
@@ -353,7 +353,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition = new  com.priromex.genexusbpm.SdtWorkflowDocumentDefinition (remoteHandle, context);
 		com.gxflow.api.DocumentDefinition externalDocumentDefinition;
-		externalDocumentDefinition = externalReference.getDocumentDefinition();
+		externalDocumentDefinition = (com.gxflow.api.DocumentDefinition)externalReference.getDocumentDefinition();
 		returngxTv_SdtWorkflowDocumentInstance_Documentdefinition.setExternalInstance(externalDocumentDefinition);
 		return returngxTv_SdtWorkflowDocumentInstance_Documentdefinition;
 	}
@@ -366,7 +366,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		long returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid = 0;
 
-		returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid = externalReference.getDocumentDefinitionId();
+		returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid = (long)externalReference.getDocumentDefinitionId();
 		return returngxTv_SdtWorkflowDocumentInstance_Documentdefinitionid;
 	}
 
@@ -380,7 +380,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Author = new  com.priromex.genexusbpm.SdtWorkflowUser (remoteHandle, context);
 		com.gxflow.api.User externalUser;
-		externalUser = externalReference.getAuthor();
+		externalUser = (com.gxflow.api.User)externalReference.getAuthor();
 		returngxTv_SdtWorkflowDocumentInstance_Author.setExternalInstance(externalUser);
 		return returngxTv_SdtWorkflowDocumentInstance_Author;
 	}
@@ -395,7 +395,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 
 		returngxTv_SdtWorkflowDocumentInstance_Error = new  com.priromex.genexusbpm.SdtWorkflowError (remoteHandle, context);
 		com.gxflow.api.Error externalError;
-		externalError = externalReference.getError();
+		externalError = (com.gxflow.api.Error)externalReference.getError();
 		returngxTv_SdtWorkflowDocumentInstance_Error.setExternalInstance(externalError);
 		return returngxTv_SdtWorkflowDocumentInstance_Error;
 	}
@@ -408,7 +408,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 		}
 		String returngxTv_SdtWorkflowDocumentInstance_Digitalsignature = "";
 
-		returngxTv_SdtWorkflowDocumentInstance_Digitalsignature = externalReference.getDigitalSignature();
+		returngxTv_SdtWorkflowDocumentInstance_Digitalsignature = (String)externalReference.getDigitalSignature();
 		return returngxTv_SdtWorkflowDocumentInstance_Digitalsignature;
 	}
 
@@ -419,7 +419,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
 		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance> versions = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
-		java.util.ArrayList<com.gxflow.api.DocumentInstance> externalVersions= externalReference.getVersions();
+		java.util.ArrayList<com.gxflow.api.DocumentInstance> externalVersions= (java.util.ArrayList<com.gxflow.api.DocumentInstance>)externalReference.getVersions();
 		versions = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowDocumentInstance>(com.priromex.genexusbpm.SdtWorkflowDocumentInstance.class, "WorkflowDocumentInstance", "http://tempuri.org/", remoteHandle);
 		versions.setExternalStruct(externalVersions);
 		for(int i=0;i < externalVersions.size();i++)
@@ -438,7 +438,7 @@ public  final  class SdtWorkflowDocumentInstance extends GxUserType
 			externalReference = new com.gxflow.api.DocumentInstance(context, remoteHandle);
 		}
 		com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute> extendedAttributes = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
-		java.util.ArrayList<com.gxflow.api.Attribute> externalAttributes= externalReference.getExtendedAttributes();
+		java.util.ArrayList<com.gxflow.api.Attribute> externalAttributes= (java.util.ArrayList<com.gxflow.api.Attribute>)externalReference.getExtendedAttributes();
 		extendedAttributes = new com.genexus.GXExternalCollection<com.priromex.genexusbpm.SdtWorkflowAttribute>(com.priromex.genexusbpm.SdtWorkflowAttribute.class, "WorkflowAttribute", "http://tempuri.org/", remoteHandle);
 		extendedAttributes.setExternalStruct(externalAttributes);
 		for(int i=0;i < externalAttributes.size();i++)

@@ -151,7 +151,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowUser intValue = new SdtWorkflowUser(remoteHandle, context);
-		User user = GeneXusBPM_WorkflowFilter_externalReference.getUser( );
+		User user = (User) GeneXusBPM_WorkflowFilter_externalReference.getUser( );
 		intValue.setExternalInstance( user );
 		return intValue ;
     	}
@@ -174,7 +174,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowRole intValue = new SdtWorkflowRole(remoteHandle, context);
-		Role role = GeneXusBPM_WorkflowFilter_externalReference.getRole( );
+		Role role = (Role) GeneXusBPM_WorkflowFilter_externalReference.getRole( );
 		intValue.setExternalInstance( role );
 		return intValue ;
     	}
@@ -197,7 +197,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalUnit intValue = new SdtWorkflowOrganizationalUnit(remoteHandle, context);
-		OrganizationalUnit organizationalUnit = GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnit( );
+		OrganizationalUnit organizationalUnit = (OrganizationalUnit) GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnit( );
 		intValue.setExternalInstance( organizationalUnit );
 		return intValue ;
     	}
@@ -220,7 +220,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowOrganizationalUnitDefinition intValue = new SdtWorkflowOrganizationalUnitDefinition(remoteHandle, context);
-		OrganizationalUnitDefinition organizationalUnitDefinition = GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnitDefinition( );
+		OrganizationalUnitDefinition organizationalUnitDefinition = (OrganizationalUnitDefinition) GeneXusBPM_WorkflowFilter_externalReference.getOrganizationalUnitDefinition( );
 		intValue.setExternalInstance( organizationalUnitDefinition );
 		return intValue ;
     	}
@@ -263,7 +263,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowProcessDefinition intValue = new SdtWorkflowProcessDefinition(remoteHandle, context);
-		ProcessDefinition processDefinition = GeneXusBPM_WorkflowFilter_externalReference.getProcessDefinition( );
+		ProcessDefinition processDefinition = (ProcessDefinition) GeneXusBPM_WorkflowFilter_externalReference.getProcessDefinition( );
 		intValue.setExternalInstance( processDefinition );
 		return intValue ;
     	}
@@ -286,7 +286,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowProcessInstance intValue = new SdtWorkflowProcessInstance(remoteHandle, context);
-		ProcessInstance processInstance = GeneXusBPM_WorkflowFilter_externalReference.getProcessInstance( );
+		ProcessInstance processInstance = (ProcessInstance) GeneXusBPM_WorkflowFilter_externalReference.getProcessInstance( );
 		intValue.setExternalInstance( processInstance );
 		return intValue ;
     	}
@@ -329,7 +329,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowActivity intValue = new SdtWorkflowActivity(remoteHandle, context);
-		Activity activity = GeneXusBPM_WorkflowFilter_externalReference.getActivity( );
+		Activity activity = (Activity) GeneXusBPM_WorkflowFilter_externalReference.getActivity( );
 		intValue.setExternalInstance( activity );
 		return intValue ;
     	}
@@ -472,7 +472,7 @@ public final  class SdtWorkflowFilter  extends GxUserType
 			GeneXusBPM_WorkflowFilter_externalReference = new Filter(context, remoteHandle);
 		}
 		SdtWorkflowDocumentDefinition intValue = new SdtWorkflowDocumentDefinition(remoteHandle, context);
-		DocumentDefinition documentDefinition = GeneXusBPM_WorkflowFilter_externalReference.getDocumentDefinition( );
+		DocumentDefinition documentDefinition = (DocumentDefinition) GeneXusBPM_WorkflowFilter_externalReference.getDocumentDefinition( );
 		intValue.setExternalInstance( documentDefinition );
 		return intValue ;
     	}

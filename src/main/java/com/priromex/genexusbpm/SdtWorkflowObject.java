@@ -156,7 +156,7 @@ public final  class SdtWorkflowObject extends GxUserType
 		{
 			GeneXusBPM_WorkflowObject_externalReference = new com.gxflow.api.Object(context, remoteHandle);
 		}
-		return GeneXusBPM_WorkflowObject_externalReference.getType();
+		return (byte)(GeneXusBPM_WorkflowObject_externalReference.getType());
 	}
 
 
